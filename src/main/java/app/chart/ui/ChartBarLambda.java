@@ -1,0 +1,34 @@
+package app.chart.ui;
+
+import L5.y_2;
+
+import O.p_2;
+
+import app.util2.AppHelpers;
+
+/**
+ * Restart callback that re-invokes LegendItem with the captured spec, size and color.
+ */
+public final class ChartBarLambda implements Z5.e_2 {
+    public final L5.i_2 spec;
+    public final float size;
+    public final long color;
+    public final int changedFlags;
+
+    public ChartBarLambda(L5.i_2 spec, float size, long color, int changedFlags) {
+        this.spec = spec;
+        this.size = size;
+        this.color = color;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Forces bit 1 on the stored flags. changedArg is only checked to be an Integer.
+        int updatedFlags = O.d_2.W(this.changedFlags | 1);
+        AppHelpers.LegendItem(this.spec, this.size, this.color, composer, updatedFlags);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.chart.ui;
+
+import L5.y_2;
+
+import O.p_2;
+
+import java.util.List;
+
+/**
+ * Restart callback that re-runs ChartSection.render with the captured arguments when its scope is
+ * recomposed.
+ */
+public final class ChartSectionLambda implements Z5.e_2 {
+    public final I4.b_2 model;
+    public final List items;
+    public final List colors;
+    public final int changedFlags;
+
+    public ChartSectionLambda(I4.b_2 model, List items, List colors, int changedFlags) {
+        this.model = model;
+        this.items = items;
+        this.colors = colors;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The stored flags get bit 1 forced on. changedArg is only checked to be an Integer.
+        int updatedFlags = O.d_2.W(this.changedFlags | 1);
+        ChartSection.render(this.model, this.items, this.colors, composer, updatedFlags);
+        return y_2.a;
+    }
+}

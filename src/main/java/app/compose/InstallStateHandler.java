@@ -1,0 +1,83 @@
+package app.compose;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.p_2;
+
+import com.chiksmedina.desaparecidosper.MainActivity;
+import com.google.android.play.core.install.zza;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import extras.CreationExtras;
+
+import intrinsics.Intrinsics;
+
+import coroutines.Coroutines;
+import coroutines.JobHandle;
+
+import content.ScopeFactory;
+
+import coroutinecontext.ScopeContext;
+
+import mainthread.DispatchersHolder;
+
+public final class InstallStateHandler {
+
+	public final MainActivity activity;
+
+	public
+	InstallStateHandler(final MainActivity activity) {
+    super();
+    this.activity = activity;
+	}
+
+	public final void handleInstallState(final zza state) {
+		// Only the value 11 acts; every other value falls to the empty default.
+		switch (state.a) {
+			case 11: {
+				final MainActivity activity = this.activity;
+				// A duration of 1 is Toast.LENGTH_LONG.
+				Toast.makeText(activity.getApplicationContext(), "Descarga exitosa. Reiniciar la aplicaci\u00f3n en 5 segundos.",
+				 1).show();
+
+				// Gets the lifecycle's cached coroutine scope, creating and registering it on first use.
+				final CreationExtras lifecycle = activity.lifecycleRegistry;
+				Intrinsics.checkNotNullParameter(lifecycle, "<this>");
+				LifecycleCoroutineScopeImpl scope;
+				// Lock-free get-or-create: if another thread stores a scope first, compareAndSet
+				// fails and the loop reads and uses that scope instead.
+				lookup: while (true) {
+					final AtomicReference scopeRef = (AtomicReference) lifecycle.store;
+					scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
+					if (scope != null) {
+						break;
+					}
+					final JobHandle job = Coroutines.supervisorJob();
+					final ScopeContext context = ScopeFactory.combine(job, DispatchersHolder.main.immediate);
+					scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
+					do {
+						if (scopeRef.compareAndSet(null, scope)) {
+							// Only the thread whose compareAndSet succeeds launches p_2, so it
+							// runs once per stored scope.
+							Coroutines.launch(scope, DispatchersHolder.main.immediate, null, new p_2(scope, null), 2);
+							break lookup;
+						}
+					} while (scopeRef.get() == null);
+				}
+
+				// Launches the restart coroutine in the lifecycle scope.
+				Coroutines.launch(
+				 scope, 
+				 null,
+				 null,
+				  new RestartLambda(activity, null),
+				3);
+
+				break;
+			}
+			default:
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package app.personDetail;
+
+import O.V_2;
+import O.h0_2;
+
+import a6.v_2;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.M_2;
+import androidx.lifecycle.T_2;
+
+import app.common.LoadFlowAction;
+import app.persondb.PersonDao;
+import app.persondb.PersonQueryTask;
+import app.data.PersonRepository;
+import app.domain.RepositoryHandle;
+import app.local.DaoHolder;
+import app.local.FlowWrapper;
+import app.model.PersonRecord;
+import app.navigation.PersonRoute;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import m6.D_2;
+
+public final class PersonDetailViewModel extends T_2 {
+
+    public final RepositoryHandle repository;
+    public final h0_2 uiState;
+
+    public PersonDetailViewModel(J_2 savedStateHandle, RepositoryHandle repository) {
+        this.repository = repository;
+        // The start state holds an all-empty record with isLoading true and isError false. It must
+        // be assigned before the flow is launched, because the loader reads uiState.getValue().
+        this.uiState = O.d_2.M(
+                new PersonDetailState(new PersonRecord("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""), true, false),
+                V_2.p);
+        M5.u_2 typeMap = M5.u_2.k;
+        a6.e_2 routeClass = v_2.a(PersonRoute.class);
+        LinkedHashMap map = new LinkedHashMap<>();
+        z6.a_2 serializer = z6.j_2.c(routeClass);
+        for (M1.f argument : (ArrayList<M1.f>) O1.c_2.c(serializer, typeMap)) {
+            map.put(argument.a, argument.b.a);
+        }
+        // The id comes from the saved-state arguments decoded as a PersonRoute, keyed by each
+        // argument's name.
+        String id = ((PersonRoute) serializer.d(new F6.m_2(savedStateHandle, map))).id;
+        // Only a PersonRepository works here; another RepositoryHandle throws ClassCastException.
+        PersonRepository personRepository = (PersonRepository) this.repository;
+        personRepository.getClass();
+        a6.j_2.f(id, "id");
+        PersonDao personDao = ((DaoHolder) personRepository.daoHolder).personDao;
+        S1.u_2 statement = S1.u_2.c("SELECT * FROM personentity WHERE id=?", 1);
+        // The id binds to the query's single placeholder at index 1.
+        statement.z(id, 1);
+        // The table list names personentity, the table the query reads. Results pass through
+        // LoadFlowAction before each item reaches a PersonDetailLoader.
+        p6.p_2 transformedFlow = new p6.p_2(new FlowWrapper(new j2.g_2(new S1.d_2(personDao.database, new String[]{"personentity"}, new PersonQueryTask(personDao, statement, 1), null)), 0), new LoadFlowAction(this, null, 2), 0);
+        PersonDetailLoader personDetailLoader = new PersonDetailLoader(this, null);
+        p6.p_2 transformedFlow2 = new p6.p_2(transformedFlow, personDetailLoader);
+        D_2.x(M_2.i(this), null, null, new p6.k_2(transformedFlow2, null), 3);
+    }
+}

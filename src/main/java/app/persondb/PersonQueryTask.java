@@ -1,0 +1,210 @@
+package app.persondb;
+
+import lang.EmptyResult;
+
+import cursors.CursorColumns;
+
+import model.Person;
+
+import queries.QueryRunner;
+
+import storage.BaseDatabase;
+import storage.BoundQuery;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+// kind 0: all rows, 1: first row or null, 2: count, otherwise: upsert inside a transaction
+public final class PersonQueryTask implements Callable {
+    /**
+     * BoundQuery for kinds 0 to 2, Person for any other kind.
+     */
+    public final Object argument;
+    public final int kind;
+    public final PersonDao owner;
+
+    public PersonQueryTask(PersonDao dao, Object query, int kind) {
+        this.kind = kind;
+        this.owner = dao;
+        this.argument = query;
+    }
+
+    @Override
+    public Object call() {
+        // Kind 2 releases its query in call(). Kinds 0 and 1 leave release to finalize().
+        switch (this.kind){
+            case 0: {
+                BaseDatabase database = owner.database;
+                Cursor cursor = QueryRunner.query(database, (BoundQuery) argument, false);
+                try {
+                    // Columns are resolved by name before any row is read. A missing column throws
+                    // here, and finally still closes the cursor.
+                    int idColumn = CursorColumns.indexOrThrow(cursor, "id");
+                    int imageUrlColumn = CursorColumns.indexOrThrow(cursor, "imageUrl");
+                    int lastnameColumn = CursorColumns.indexOrThrow(cursor, "lastname");
+                    int nameColumn = CursorColumns.indexOrThrow(cursor, "name");
+                    int ageColumn = CursorColumns.indexOrThrow(cursor, "age");
+                    int birthdayColumn = CursorColumns.indexOrThrow(cursor, "birthday");
+                    int countryColumn = CursorColumns.indexOrThrow(cursor, "country");
+                    int dayMissingColumn = CursorColumns.indexOrThrow(cursor, "dayMissing");
+                    int placeOfMissingColumn = CursorColumns.indexOrThrow(cursor, "placeOfMissing");
+                    int skinColumn = CursorColumns.indexOrThrow(cursor, "skin");
+                    int phenotypeColumn = CursorColumns.indexOrThrow(cursor, "phenotype");
+                    int eyesColumn = CursorColumns.indexOrThrow(cursor, "eyes");
+                    int bloodColumn = CursorColumns.indexOrThrow(cursor, "blood");
+                    int mouthColumn = CursorColumns.indexOrThrow(cursor, "mouth");
+                    int noseColumn = CursorColumns.indexOrThrow(cursor, "nose");
+                    int hairColumn = CursorColumns.indexOrThrow(cursor, "hair");
+                    int heightColumn = CursorColumns.indexOrThrow(cursor, "height");
+                    int sizeColumn = CursorColumns.indexOrThrow(cursor, "size");
+                    int clothingColumn = CursorColumns.indexOrThrow(cursor, "clothing");
+                    int circumstancesColumn = CursorColumns.indexOrThrow(cursor, "circumstances");
+                    int otherObservationsColumn = CursorColumns.indexOrThrow(cursor, "otherObservations");
+                    int isChildColumn = CursorColumns.indexOrThrow(cursor, "isChild");
+                    // Sized from the row count; no rows gives an empty list, never null.
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // The argument order must match the Person constructor. isChild is stored
+                        // as an integer, and any nonzero value means true.
+                        arrayList.add(new Person(
+                                cursor.getString(idColumn),
+                                cursor.getString(imageUrlColumn),
+                                cursor.getString(lastnameColumn),
+                                cursor.getString(nameColumn),
+                                cursor.getString(ageColumn),
+                                cursor.getString(birthdayColumn),
+                                cursor.getString(countryColumn),
+                                cursor.getString(dayMissingColumn),
+                                cursor.getString(placeOfMissingColumn),
+                                cursor.getString(skinColumn),
+                                cursor.getString(phenotypeColumn),
+                                cursor.getString(eyesColumn),
+                                cursor.getString(bloodColumn),
+                                cursor.getString(mouthColumn),
+                                cursor.getString(noseColumn),
+                                cursor.getString(hairColumn),
+                                cursor.getString(heightColumn),
+                                cursor.getString(sizeColumn),
+                                cursor.getString(clothingColumn),
+                                cursor.getString(circumstancesColumn),
+                                cursor.getString(otherObservationsColumn),
+                                cursor.getInt(isChildColumn) != 0
+                        ));
+                    }
+                    return arrayList;
+                }finally {
+                    // Closes the cursor on both return and exception; the query itself stays
+                    // unreleased here.
+                    cursor.close();
+                }
+            }
+            case 1: {
+                BaseDatabase database = owner.database;
+                Cursor cursor = QueryRunner.query(database, (BoundQuery) argument, false);
+                try {
+                    int idColumn = CursorColumns.indexOrThrow(cursor, "id");
+                    int imageUrlColumn = CursorColumns.indexOrThrow(cursor, "imageUrl");
+                    int lastnameColumn = CursorColumns.indexOrThrow(cursor, "lastname");
+                    int nameColumn = CursorColumns.indexOrThrow(cursor, "name");
+                    int ageColumn = CursorColumns.indexOrThrow(cursor, "age");
+                    int birthdayColumn = CursorColumns.indexOrThrow(cursor, "birthday");
+                    int countryColumn = CursorColumns.indexOrThrow(cursor, "country");
+                    int dayMissingColumn = CursorColumns.indexOrThrow(cursor, "dayMissing");
+                    int placeOfMissingColumn = CursorColumns.indexOrThrow(cursor, "placeOfMissing");
+                    int skinColumn = CursorColumns.indexOrThrow(cursor, "skin");
+                    int phenotypeColumn = CursorColumns.indexOrThrow(cursor, "phenotype");
+                    int eyesColumn = CursorColumns.indexOrThrow(cursor, "eyes");
+                    int bloodColumn = CursorColumns.indexOrThrow(cursor, "blood");
+                    int mouthColumn = CursorColumns.indexOrThrow(cursor, "mouth");
+                    int noseColumn = CursorColumns.indexOrThrow(cursor, "nose");
+                    int hairColumn = CursorColumns.indexOrThrow(cursor, "hair");
+                    int heightColumn = CursorColumns.indexOrThrow(cursor, "height");
+                    int sizeColumn = CursorColumns.indexOrThrow(cursor, "size");
+                    int clothingColumn = CursorColumns.indexOrThrow(cursor, "clothing");
+                    int circumstancesColumn = CursorColumns.indexOrThrow(cursor, "circumstances");
+                    int otherObservationsColumn = CursorColumns.indexOrThrow(cursor, "otherObservations");
+                    int isChildColumn = CursorColumns.indexOrThrow(cursor, "isChild");
+                    // Reads only the first row; any further rows are ignored.
+                    if (cursor.moveToFirst()) {
+                        return new Person(
+                                cursor.getString(idColumn),
+                                cursor.getString(imageUrlColumn),
+                                cursor.getString(lastnameColumn),
+                                cursor.getString(nameColumn),
+                                cursor.getString(ageColumn),
+                                cursor.getString(birthdayColumn),
+                                cursor.getString(countryColumn),
+                                cursor.getString(dayMissingColumn),
+                                cursor.getString(placeOfMissingColumn),
+                                cursor.getString(skinColumn),
+                                cursor.getString(phenotypeColumn),
+                                cursor.getString(eyesColumn),
+                                cursor.getString(bloodColumn),
+                                cursor.getString(mouthColumn),
+                                cursor.getString(noseColumn),
+                                cursor.getString(hairColumn),
+                                cursor.getString(heightColumn),
+                                cursor.getString(sizeColumn),
+                                cursor.getString(clothingColumn),
+                                cursor.getString(circumstancesColumn),
+                                cursor.getString(otherObservationsColumn),
+                                cursor.getInt(isChildColumn) != 0
+                        );
+                    }
+                    // No matching row yields null rather than an exception.
+                    return null;
+                }finally {
+                    cursor.close();
+                }
+            }
+            case 2: {
+                BaseDatabase database = owner.database;
+                Cursor cursor = QueryRunner.query(database, (BoundQuery) argument, false);
+                try {
+                    // Column 0 holds the count; an empty result counts as 0, boxed for the Object
+                    // return.
+                    return Integer.valueOf(cursor.moveToFirst() ? cursor.getInt(0) : 0);
+                }finally {
+                    cursor.close();
+                    ((BoundQuery) argument).release();
+                }
+            }
+            default: {
+                BaseDatabase database = owner.database;
+                // If upsert throws, setTransactionSuccessful is skipped and endTransaction rolls
+                // the change back.
+                database.beginTransaction();
+                try {
+                    owner.dispatchHelper.upsert((Person) argument);
+                    // Must come after the upsert and before endTransaction, or the upsert is not
+                    // committed.
+                    database.setTransactionSuccessful();
+                    return EmptyResult.INSTANCE;
+                }finally {
+                    database.endTransaction();
+                }
+            }
+        }
+    }
+
+    // the list and single-row queries are released only once this task is collected
+    @Override
+    public void finalize() throws Throwable {
+        // Kind 2 has already released its query. Any other kind holds a Person, which this cast
+        // would reject, so those go to default.
+        switch (kind){
+            // These branches do not call super.finalize.
+            case 0:
+                ((BoundQuery) argument).release();
+                break;
+            case 1:
+                ((BoundQuery) argument).release();
+                break;
+            default:
+                super.finalize();
+                break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.scope;
+
+import jvm.ClassHandle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.viewmodel.CopiedCreationExtras;
+
+import mapping.UnitsKt;
+
+import extensions.ScopeExtensions;
+
+public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
+    public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
+
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(ClassHandle kClass, CopiedCreationExtras extras) {
+        // The extras are ignored, and the instance is built only from the Java class of kClass.
+        return ScopeExtensions.createInstance(UnitsKt.getJavaClass(kClass));
+    }
+}
