@@ -1,0 +1,7 @@
+package person.list;
+
+/**
+ * What the person list screen asks of its view model.
+ */
+public interface PersonListAction {
+}
