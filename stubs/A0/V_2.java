@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's outlined string-builder helpers (shrunk name A0.V_2).
+// Stand-in for Kotlin's outlined string-builder helpers and Compose's outlined set-key-hash (shrunk name A0.V_2).
 package A0;
 
 public final class V_2 {
@@ -12,5 +12,10 @@ public final class V_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void t(int hash, O.p_2 composer, int value, Object setter) {
+        composer.b0(Integer.valueOf(hash));
+        O.d_2.T(composer, setter, Integer.valueOf(value));
     }
 }

@@ -22,8 +22,8 @@ import a0.Modifier;
 
 import a6.Intrinsics;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 
 import c6.UnitsKt;
 
@@ -63,7 +63,7 @@ public final class IconLabelItem implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
             float horizontalPadding = 10;
             float verticalPadding = 8;
-            Modifier modifierPadding = PaddingKt.padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier modifierPadding = a_2.padding(modifierCompanion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(4), Alignment.Companion.x, composer, 54);
             int i = composer.compoundKeyHash;
             CompositionLocalMap localMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -87,7 +87,7 @@ public final class IconLabelItem implements Function2 {
             // When selected, the entry's selectedIcon is shown, otherwise its unselectedIcon. The
             // label is shown either way.
             Painter painterPainterResource = PainterResources.painterResource(this.selected ? this.item.selectedIcon : this.item.unselectedIcon, composer);
-            Modifier iconModifier = SizeKt.g(modifierCompanion, 24);
+            Modifier iconModifier = c_2.g(modifierCompanion, 24);
             // One tint colors both the icon and the label, so the two always match.
             long j = this.tint;
             // Every entry gets the fixed content description "icon", whatever its label.

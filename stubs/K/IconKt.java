@@ -1,0 +1,18 @@
+// Stand-in for Material 3's IconKt: an icon is an ImageView tinted and described.
+package K;
+
+import android.widget.ImageView;
+import O.p_2;
+
+public final class IconKt {
+    public static void Icon(m0.Painter painter, String description, Object modifier, long tint, Object composer, int flags, int defaults) {
+        p_2 c = (p_2) composer;
+        ImageView v = new ImageView(c.context);
+        v.setImageDrawable(painter.drawable(c.context));
+        v.setContentDescription(description);
+        if (tint != 16L && tint != 0L) {
+            v.setColorFilter(p_2.argb(tint));
+        }
+        c.emit(v, modifier);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Alignment: a horizontal alignment is an Android gravity.
+package a0;
+
+public final class Alignment {
+    public static final Companion Companion = new Companion();
+
+    public static final class Horizontal {
+        public final int gravity;
+
+        public Horizontal(int gravity) {
+            this.gravity = gravity;
+        }
+    }
+
+    public static final class Companion {
+        public final Horizontal x = new Horizontal(android.view.Gravity.CENTER_HORIZONTAL);
+    }
+}

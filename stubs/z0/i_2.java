@@ -1,0 +1,8 @@
+// Stand-in for ComposeUiNode's Constructor (shrunk name z0.i_2); the composer makes the node's view itself.
+package z0;
+
+public final class i_2 implements Z5.a_2 {
+    public Object invoke() {
+        return null;
+    }
+}
