@@ -53,6 +53,8 @@ public class p_2 {
     Map<Object, Object> locals = new HashMap<>();
     String last;
     volatile boolean pending;
+    public Object dismiss;
+    public Object back;
 
     protected p_2(Activity activity, Object content) {
         this.context = activity;
@@ -93,6 +95,8 @@ public class p_2 {
         groups.clear();
         parents.clear();
         locals = new HashMap<>();
+        dismiss = null;
+        back = null;
         groups.push(new Group(""));
         root.removeAllViews();
         LinearLayout body = new LinearLayout(context);
@@ -264,8 +268,18 @@ public class p_2 {
         }
     }
 
-    // A popup (menu, dialog) shows above the screen while it is composed.
-    public <G extends ViewGroup> G popup(G group) {
+    // Back dismisses the last popup, else runs the back handler; false when neither is there.
+    public boolean back() {
+        Object fn = dismiss != null ? dismiss : back;
+        if (fn != null) {
+            ((kotlin.jvm.functions.Function0) fn).invoke();
+        }
+        return fn != null;
+    }
+
+    // A popup (menu, dialog) shows above the screen while it is composed; back dismisses it.
+    public <G extends ViewGroup> G popup(G group, Object onDismiss) {
+        dismiss = onDismiss;
         group.setBackgroundColor(0xFFFFFFFF);
         group.setClickable(true);
         root.addView(group, new FrameLayout.LayoutParams(-1, -2, android.view.Gravity.CENTER));

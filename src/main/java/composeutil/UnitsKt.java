@@ -1,0 +1,77 @@
+package composeutil;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import O.p_2;
+
+import app.about.IconLabelItem;
+import app.nav.NavigateAction;
+
+import content.ContentInfo;
+
+import functions.NoArgContent;
+
+import menu.MenuEntry;
+
+import navigation.BackStackEntry;
+import navigation.NavGraph;
+import navigation.Session;
+
+import routes.ScreenRoute;
+
+import runtime.Composer;
+
+import screens.ScreenContent;
+
+/** The top bar and the menu bar of the frame. */
+public final class UnitsKt {
+    static final long selectedTint = 0xFF1E5AA8L << 32;
+    static final long tint = 0xFF5F6B7AL << 32;
+
+    /** The menu bar: one item a menu entry, selected while its destination shows; a tap navigates to it. */
+    public static void navGraphContent(NavGraph navigator, Composer composer, int flags) {
+        p_2 c = (p_2) composer;
+        BackStackEntry entry = (BackStackEntry) navigator.current.getValue();
+        LinearLayout bar = c.open(new LinearLayout(c.context), null);
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        for (MenuEntry item : ScreenContent.menu) {
+            boolean selected = entry != null && ScreenContent.isRouteOf(entry.session, item.type);
+            FrameLayout cell = c.open(new FrameLayout(c.context), null);
+            cell.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
+            p_2.onClick(cell, (NoArgContent) () -> {
+                NavigationActions.navigate(navigator, item.route);
+                return units.Unit.INSTANCE;
+            });
+            c.call(new IconLabelItem(selected, item, selected ? selectedTint : tint), null);
+            c.close();
+        }
+        c.close();
+    }
+
+    /** The top bar: back on a screen route, the title, share and the menu button. */
+    public static void sessionContent(ContentInfo info, Session session, NoArgContent onBack, NoArgContent onMenu, NoArgContent onShare, Composer composer, int flags) {
+        p_2 c = (p_2) composer;
+        LinearLayout bar = c.open(new LinearLayout(c.context), null);
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        if (session != null && ScreenContent.isRouteOf(session, () -> ScreenRoute.class)) {
+            button(c, "Atrás", onBack);
+        }
+        TextView title = c.text(info.title, null, 16L, c6.UnitsKt.sp(20));
+        title.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
+        button(c, "Compartir", onShare);
+        button(c, "Menú", onMenu);
+        c.close();
+    }
+
+    static void button(p_2 c, String label, Object onClick) {
+        p_2.onClick(c.text(label, null, 16L, 0L), onClick);
+    }
+
+    static final class NavigationActions {
+        static void navigate(NavGraph navigator, Object route) {
+            navigator.navigate(route, new NavigateAction(navigator, 2));
+        }
+    }
+}

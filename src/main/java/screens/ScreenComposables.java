@@ -1,0 +1,38 @@
+package screens;
+
+import O.p_2;
+
+import functions.Function1;
+import functions.Function4;
+
+import material.ScreenStateHolder;
+
+import navigation.BackStackEntry;
+
+import runtime.ComposerState;
+
+import sheet.SheetState;
+
+import units.Unit;
+
+/** A list screen's frame and the titled destinations whose screens join later. */
+public final class ScreenComposables {
+
+    /** The persons list: adults when true, children when false; onNavigate opens a person by id. */
+    public static void render(boolean adults, ScreenStateHolder stateHolder, SheetState sheetState, Function1 onNavigate, Object modifier, ComposerState composer, int flags) {
+        p_2 c = (p_2) composer;
+        c.column(modifier, (functions.Function2) (cc, f) -> {
+            c.text(adults ? "Adultos desaparecidos" : "Menores desaparecidos", null, 16L, c6.UnitsKt.sp(20));
+            return Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A destination showing its title, or the entry's person id. */
+    public static Function4 titled(String title) {
+        return (scope, entry, composer, flags) -> {
+            Object id = ((BackStackEntry) entry).savedStateHandle.get("id");
+            ((p_2) composer).text(title != null ? title : "Persona " + id, null, 16L, c6.UnitsKt.sp(20));
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,126 @@
+package screens;
+
+import android.widget.LinearLayout;
+
+import O.h0_2;
+import O.p_2;
+
+import a0.Mods;
+
+import app.compose.ScaffoldContentLambda;
+import app.compose.SessionContentLambda;
+import app.navigation.PersonRoute;
+
+import com.chiksmedina.desaparecidosper.R;
+
+import composeutil.UnitsKt;
+
+import content.ContentInfo;
+
+import functions.NoArgContent;
+
+import lambdas.ComposableFunction;
+
+import material.ScaffoldState;
+import material.ScreenStateHolder;
+
+import menu.AboutMenu;
+import menu.HomeMenu;
+import menu.MenuEntry;
+import menu.SearchMenu;
+import menu.SettingsMenu;
+
+import navigation.BackStackEntry;
+import navigation.DestinationInfo;
+import navigation.NavGraph;
+import navigation.NavigationGraph;
+import navigation.Session;
+
+import padding.PaddingValues;
+
+import reflect.KClass;
+
+import routes.AboutRoute;
+import routes.DetailRoute;
+import routes.HomeRoute;
+import routes.ListRoute;
+
+import runtime.Composer;
+import runtime.Composers;
+
+import sheet.SheetState;
+
+/** The app's frame: the top bar, the nav host with its dialog and menu, and the menu bar. */
+public final class ScreenContent {
+    public static final MenuEntry[] menu = {HomeMenu.entry, SearchMenu.entry, AboutMenu.entry, SettingsMenu.entry};
+
+    public static void show(ComposableFunction backAction, Composer composer, int flags) {
+        p_2 c = (p_2) composer;
+        composer.startReplaceableGroup(-1);
+        Object el = composer.rememberedValue();
+        if (el == Composers.Empty) {
+            el = new Object[]{graph(), new h0_2(Boolean.FALSE), new h0_2(Boolean.FALSE), new ScaffoldState()};
+            composer.updateRememberedValue(el);
+        }
+        Object[] held = (Object[]) el;
+        composer.endReplaceableGroup(false);
+        NavGraph navigator = (NavGraph) held[0];
+        h0_2 showMenu = (h0_2) held[1];
+        h0_2 showDialog = (h0_2) held[2];
+        BackStackEntry entry = (BackStackEntry) navigator.current.getValue();
+        String title = c.context.getString(R.string.app_name);
+        c.call(new SessionContentLambda(new ContentInfo(title), entry, navigator, c.context, showMenu), null);
+        LinearLayout body = c.open(new LinearLayout(c.context), null);
+        body.setOrientation(LinearLayout.VERTICAL);
+        body.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
+        c.call(new ScaffoldContentLambda(navigator, backAction, (ScaffoldState) held[3], showDialog, c.context, showMenu), new PaddingValues(0, 0, 0, 0));
+        c.close();
+        for (MenuEntry item : menu) {
+            if (entry != null && isRouteOf(entry.session, item.type)) {
+                UnitsKt.navGraphContent(navigator, composer, 0);
+                break;
+            }
+        }
+    }
+
+    static NavGraph graph() {
+        NavGraph navigator = new NavGraph();
+        NavigationGraph graph = navigator.graph;
+        ScreenStateHolder stateHolder = new ScreenStateHolder();
+        SheetState sheetState = new SheetState();
+        DestinationInfo home = graph.add(HomeRoute.INSTANCE.path, HomeRoute.class, new app.nav.ScreenContent(stateHolder, sheetState, navigator, 0));
+        DestinationInfo about = graph.add(AboutRoute.INSTANCE.path, AboutRoute.class, ScreenComposables.titled(AboutMenu.entry.title));
+        about.enter = transition(0);
+        about.exit = transition(1);
+        DestinationInfo list = graph.add(ListRoute.INSTANCE.path, ListRoute.class, new app.nav.ScreenContent(stateHolder, sheetState, navigator, 1));
+        list.enter = transition(2);
+        list.exit = transition(3);
+        DestinationInfo detail = graph.add(DetailRoute.INSTANCE.path, DetailRoute.class, ScreenComposables.titled(SettingsMenu.entry.title));
+        detail.enter = transition(16);
+        detail.exit = transition(17);
+        graph.add(PersonRoute.path, PersonRoute.class, ScreenComposables.titled(null));
+        navigator.start(home.id);
+        return navigator;
+    }
+
+    // RouteHandler's transition kinds (RouteHandler is joined by #3).
+    static Object transition(int kind) {
+        try {
+            return Class.forName("app.nav.RouteHandler").getConstructor(int.class).newInstance(kind);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The nav host inside the scaffold's padding; back pops it, or runs backAction at the start. */
+    public static void scaffoldContent(NavGraph navigator, PaddingValues padding, ComposableFunction backAction, ScaffoldState scaffoldState, Composer composer, int flags) {
+        p_2 c = (p_2) composer;
+        c.back = (NoArgContent) () -> navigator.popBackStack() ? units.Unit.INSTANCE : backAction.invoke();
+        navigator.host(composer, Mods.padding(null, padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** Whether the destination's route class is the class or one of its subclasses. */
+    public static boolean isRouteOf(Session session, KClass route) {
+        return session instanceof DestinationInfo && route.getJClass().isAssignableFrom(((DestinationInfo) session).routeClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's NavDestination (invented name navigation.Session); see navigation.DestinationInfo.
+package navigation;
+
+public class Session {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's slide offset lambdas (merged, picked by kind): 18 starts a slide a full width away.
+package offsets;
+
+public final class OffsetFunctions implements functions.Function1 {
+    public final int kind;
+
+    public OffsetFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    public Object invoke(Object width) {
+        return (Integer) width;
+    }
+}
