@@ -83,7 +83,7 @@ public final class ScreenContent {
         }
     }
 
-    static NavGraph graph() {
+    public static NavGraph graph() {
         NavGraph navigator = new NavGraph();
         NavigationGraph graph = navigator.graph;
         ScreenStateHolder stateHolder = new ScreenStateHolder();

@@ -1,0 +1,106 @@
+package app.compose;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import app.Screen;
+import com.chiksmedina.desaparecidosper.MainActivity;
+import com.chiksmedina.desaparecidosper.R;
+import O.ComposerImpl;
+import O.h0_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameTest {
+    static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static int icon(View root, String label) {
+        ImageView icon = (ImageView) ((LinearLayout) Screen.find(root, label).get(Screen.find(root, label).size() - 1).getParent()).getChildAt(0);
+        return Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void theAppShowsItsFrameAndAMenuEntryShowsItsDestinationUntilBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.composer.root;
+        assertEquals(1, Screen.find(root, "Desaparecidos Perú").size());
+        assertEquals(1, Screen.find(root, "Menores desaparecidos").size());
+        for (String label : new String[]{"Menores", "Adultos", "Acerca", "Estadísticas"}) {
+            assertEquals(label, 1, Screen.find(root, label).size());
+        }
+        assertEquals(R.drawable.ic_home, icon(root, "Menores"));
+        assertEquals(R.drawable.ic_about_outline, icon(root, "Acerca"));
+
+        assertTrue(Screen.tap(root, "Acerca"));
+        idle();
+        assertEquals(2, Screen.find(root, "Acerca").size());
+        assertEquals(R.drawable.ic_about, icon(root, "Acerca"));
+        assertEquals(R.drawable.ic_home_outline, icon(root, "Menores"));
+        assertTrue(Screen.find(root, "Menores desaparecidos").isEmpty());
+
+        activity.onBackPressed();
+        idle();
+        assertEquals(1, Screen.find(root, "Menores desaparecidos").size());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void onAPersonTheTopBarHasBackWhichPopsAndItsMenuButtonOpensTheMenu() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        navigation.NavGraph nav = screens.ScreenContent.graph();
+        nav.navigate(new app.nav.RouteTarget("42"), null);
+        h0_2 showMenu = new h0_2(false);
+        ComposerImpl c = ComposerImpl.setContent(activity, (functions.Function2) (composer, f) ->
+                new SessionContentLambda(new content.ContentInfo("T"), (navigation.BackStackEntry) nav.current.getValue(), nav, activity, showMenu).invoke(composer, 0));
+        assertEquals("42", nav.top().savedStateHandle.get("id"));
+        assertTrue(Screen.tap(c.root, "Menú"));
+        assertEquals(true, showMenu.getValue());
+        assertTrue(Screen.tap(c.root, "Atrás"));
+        idle();
+        assertEquals(1, nav.backStack.size());
+        assertTrue(Screen.find(c.root, "Atrás").isEmpty());
+        c.dispose();
+    }
+
+    @Test
+    public void theDialogAndTheMenuOpenAndCloseThroughTheirStates() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        h0_2 showDialog = new h0_2(false);
+        h0_2 showMenu = new h0_2(false);
+        ScaffoldContentLambda frame = new ScaffoldContentLambda(screens.ScreenContent.graph(), new lambdas.ComposableFunction(0, activity), new material.ScaffoldState(), showDialog, activity, showMenu);
+        ComposerImpl c = ComposerImpl.setContent(activity, (functions.Function2) (composer, f) -> frame.invoke(new padding.PaddingValues(0, 0, 0, 0), composer, 0));
+        assertTrue(Screen.find(c.root, "Aceptar").isEmpty());
+
+        new StateSetterLambda(showDialog, 6).invoke();
+        idle();
+        assertTrue(Screen.tap(c.root, "Aceptar"));
+        idle();
+        assertEquals(false, showDialog.getValue());
+        assertTrue(Screen.find(c.root, "Aceptar").isEmpty());
+
+        new StateSetterLambda(showDialog, 7).invoke();
+        new StateSetterLambda(showMenu, 0).invoke();
+        idle();
+        assertEquals(1, Screen.find(c.root, "Cerrar").size());
+        assertEquals(1, Screen.find(c.root, "Cerrar menú").size());
+        assertTrue(c.back());
+        idle();
+        assertEquals(false, showMenu.getValue());
+        assertTrue(Screen.tap(c.root, "Cerrar"));
+        idle();
+        assertEquals(false, showDialog.getValue());
+        assertTrue(Screen.find(c.root, "Cerrar").isEmpty());
+        c.dispose();
+    }
+}
