@@ -1,0 +1,3 @@
+package model
+
+data class Child(val place: String, val date: String)

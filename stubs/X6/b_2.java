@@ -1,0 +1,28 @@
+// Stands in for the ktor logging helpers: q copies a channel's bytes into two channels, then closes them.
+package X6;
+
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+public final class b_2 {
+    public static void q(ByteReadChannel from, ByteWriteChannel first, ByteWriteChannel second) {
+        Thread copier = new Thread(() -> {
+            try {
+                byte[] bytes = (byte[]) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ByteReadChannelOperationsKt.toByteArray(from, c));
+                for (ByteWriteChannel to : new ByteWriteChannel[]{first, second}) {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ByteWriteChannelOperationsKt.writeFully(to, bytes, 0, bytes.length, c));
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> to.flushAndClose(c));
+                }
+            } catch (Throwable e) {
+                first.cancel(e);
+                second.cancel(e);
+            }
+        });
+        copier.setDaemon(true);
+        copier.start();
+    }
+}
