@@ -7,12 +7,9 @@ import O.p_2;
 public final class IconKt {
     public static void Icon(m0.Painter painter, String description, Object modifier, long tint, Object composer, int flags, int defaults) {
         p_2 c = (p_2) composer;
-        ImageView v = new ImageView(c.context);
-        v.setImageDrawable(painter.drawable(c.context));
-        v.setContentDescription(description);
+        ImageView v = c.image(painter.drawable(c.context), description, modifier);
         if (tint != 16L && tint != 0L) {
             v.setColorFilter(p_2.argb(tint));
         }
-        c.emit(v, modifier);
     }
 }

@@ -3,12 +3,17 @@ package O;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayDeque;
@@ -330,6 +335,43 @@ public class p_2 {
         if ((size >>> 32) != 0L) {
             t.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) size));
         }
+        return emit(t, modifier);
+    }
+
+    // A button: a clickable row composing its content (a lambda of the scope given).
+    public LinearLayout button(Object onClick, Object modifier, Object content, Object scope) {
+        LinearLayout b = open(new LinearLayout(context), modifier);
+        onClick(b, onClick);
+        call(content, scope);
+        close();
+        return b;
+    }
+
+    public ImageView image(Drawable drawable, String description, Object modifier) {
+        ImageView v = new ImageView(context);
+        v.setImageDrawable(drawable);
+        v.setContentDescription(description);
+        return emit(v, modifier);
+    }
+
+    // A text field showing value; an edit hands the new text to onValueChange (a Function1).
+    public EditText field(Object value, Object onValueChange, Object modifier) {
+        EditText t = new EditText(context);
+        String shown = value == null ? "" : value.toString();
+        t.setText(shown);
+        t.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(shown)) {
+                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(s.toString());
+                }
+            }
+        });
         return emit(t, modifier);
     }
 
