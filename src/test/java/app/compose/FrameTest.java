@@ -103,4 +103,30 @@ public class FrameTest {
         assertTrue(Screen.find(c.root, "Cerrar").isEmpty());
         c.dispose();
     }
+
+    @Test
+    public void theTopBarKeepsItsFirstMenuCallbackAndRemakesBackForANewNavigator() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        navigation.NavGraph first = screens.ScreenContent.graph();
+        navigation.NavGraph second = screens.ScreenContent.graph();
+        first.navigate(new app.nav.RouteTarget("1"), null);
+        second.navigate(new app.nav.RouteTarget("2"), null);
+        h0_2 menuA = new h0_2(false);
+        h0_2 menuB = new h0_2(false);
+        h0_2 useSecond = new h0_2(false);
+        ComposerImpl c = ComposerImpl.setContent(activity, (functions.Function2) (composer, f) -> {
+            boolean b = (Boolean) useSecond.getValue();
+            navigation.NavGraph nav = b ? second : first;
+            return new SessionContentLambda(new content.ContentInfo("T"), nav.top(), nav, activity, b ? menuB : menuA).invoke(composer, 0);
+        });
+        useSecond.setValue(true);
+        idle();
+        assertTrue(Screen.tap(c.root, "Menú"));
+        assertEquals(true, menuA.getValue());
+        assertEquals(false, menuB.getValue());
+        assertTrue(Screen.tap(c.root, "Atrás"));
+        assertEquals(2, first.backStack.size());
+        assertEquals(1, second.backStack.size());
+        c.dispose();
+    }
 }
