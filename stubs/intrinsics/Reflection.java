@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection (invented package intrinsics).
+// Stand-in for kotlin.jvm.internal.Reflection (invented package intrinsics), handing on to it.
 package intrinsics;
 
 public final class Reflection {
     public static reflect.KClass getOrCreateKotlinClass(Class<?> type) {
-        return () -> type;
+        return new reflect.KClass(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.reflect.KClass (invented name reflect.KClass): the Java class it names.
+// Stand-in for kotlin.reflect.KClass (invented name reflect.KClass), declared minimally for DataModuleDefinitions.
 package reflect;
 
-public interface KClass {
-    Class<?> getJClass();
+public class KClass extends KotlinClass {
+    public KClass(kotlin.reflect.KClass k) {
+        super(k);
+    }
 }

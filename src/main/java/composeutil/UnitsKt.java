@@ -55,7 +55,7 @@ public final class UnitsKt {
         p_2 c = (p_2) composer;
         LinearLayout bar = c.open(new LinearLayout(c.context), null);
         bar.setOrientation(LinearLayout.HORIZONTAL);
-        if (session != null && ScreenContent.isRouteOf(session, () -> ScreenRoute.class)) {
+        if (session != null && ScreenContent.isRouteOf(session, intrinsics.Reflection.getOrCreateKotlinClass(ScreenRoute.class))) {
             button(c, "Atrás", onBack);
         }
         TextView title = c.text(info.title, null, 16L, c6.UnitsKt.sp(20));

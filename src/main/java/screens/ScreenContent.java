@@ -9,7 +9,7 @@ import a0.Mods;
 
 import app.compose.ScaffoldContentLambda;
 import app.compose.SessionContentLambda;
-import app.navigation.PersonRoute;
+import app.nav.RouteTarget;
 
 import com.chiksmedina.desaparecidosper.R;
 
@@ -98,7 +98,7 @@ public final class ScreenContent {
         DestinationInfo detail = graph.add(DetailRoute.INSTANCE.path, DetailRoute.class, ScreenComposables.titled(SettingsMenu.entry.title));
         detail.enter = transition(16);
         detail.exit = transition(17);
-        graph.add(PersonRoute.path, PersonRoute.class, ScreenComposables.titled(null));
+        graph.add(RouteTarget.path, RouteTarget.class, ScreenComposables.titled(null));
         navigator.start(home.id);
         return navigator;
     }
@@ -121,6 +121,6 @@ public final class ScreenContent {
 
     /** Whether the destination's route class is the class or one of its subclasses. */
     public static boolean isRouteOf(Session session, KClass route) {
-        return session instanceof DestinationInfo && route.getJClass().isAssignableFrom(((DestinationInfo) session).routeClass);
+        return session instanceof DestinationInfo && kotlin.jvm.JvmClassMappingKt.getJavaClass(route.k).isAssignableFrom(((DestinationInfo) session).routeClass);
     }
 }

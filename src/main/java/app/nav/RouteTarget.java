@@ -1,10 +1,11 @@
 package app.nav;
 
-import app.navigation.PersonRoute;
+/** A person's route, built from the person's id; the id goes into its entry's arguments, which decode as a PersonRoute. */
+public final class RouteTarget extends routes.ScreenRoute {
+    public static final String path = "app.navigation.PersonRoute/{id}";
+    public final String id;
 
-/** The person route that a list's navigate callback builds from a person's id. */
-public final class RouteTarget extends PersonRoute {
     public RouteTarget(String id) {
-        super(id);
+        this.id = id;
     }
 }

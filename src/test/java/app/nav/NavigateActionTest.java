@@ -18,7 +18,7 @@ public class NavigateActionTest {
         new NavigateAction(nav, 1).invoke("8");
         assertEquals(3, nav.backStack.size());
         assertEquals("7", nav.backStack.get(1).savedStateHandle.get("id"));
-        assertEquals(app.navigation.PersonRoute.path, nav.top().route);
+        assertEquals(RouteTarget.path, nav.top().route);
         assertEquals("8", nav.top().savedStateHandle.get("id"));
         assertThrows(NullPointerException.class, () -> new NavigateAction(nav, 0).invoke(null));
     }

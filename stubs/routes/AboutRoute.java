@@ -1,6 +1,6 @@
+// Stand-in for the app's AboutRoute object (invented package routes): path is its destination's route.
 package routes;
 
-/** The route object of the about destination; path is its route in the graph. */
 public final class AboutRoute {
     public static final AboutRoute INSTANCE = new AboutRoute();
     public final String path = "routes.AboutRoute";
