@@ -1,4 +1,4 @@
-// Stand-in for Compose's slide offset lambdas (merged, picked by kind): 18 starts a slide a full width away.
+// Stand-in for the slide offset lambdas (merged, picked by kind): 18 starts a slide a quarter of the width away.
 package offsets;
 
 public final class OffsetFunctions implements functions.Function1 {
@@ -9,6 +9,6 @@ public final class OffsetFunctions implements functions.Function1 {
     }
 
     public Object invoke(Object width) {
-        return (Integer) width;
+        return (Integer) width / 4;
     }
 }
