@@ -41,7 +41,7 @@ public final class UnitsKt {
             FrameLayout cell = c.open(new FrameLayout(c.context), null);
             cell.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
             p_2.onClick(cell, (NoArgContent) () -> {
-                NavigationActions.navigate(navigator, item.route);
+                navigator.navigate(item.route, new NavigateAction(navigator, 2));
                 return units.Unit.INSTANCE;
             });
             c.call(new IconLabelItem(selected, item, selected ? selectedTint : tint), null);
@@ -67,11 +67,5 @@ public final class UnitsKt {
 
     static void button(p_2 c, String label, Object onClick) {
         p_2.onClick(c.text(label, null, 16L, 0L), onClick);
-    }
-
-    static final class NavigationActions {
-        static void navigate(NavGraph navigator, Object route) {
-            navigator.navigate(route, new NavigateAction(navigator, 2));
-        }
     }
 }
