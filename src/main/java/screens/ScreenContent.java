@@ -75,6 +75,7 @@ public final class ScreenContent {
         body.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
         c.call(new ScaffoldContentLambda(navigator, backAction, (ScaffoldState) held[3], showDialog, c.context, showMenu), new PaddingValues(0, 0, 0, 0));
         c.close();
+        // The menu bar shows on the menu entries' destinations (ScreenContentLambda kind 0, joined by #5, does the same).
         for (MenuEntry item : menu) {
             if (entry != null && isRouteOf(entry.session, item.type)) {
                 UnitsKt.navGraphContent(navigator, composer, 0);
