@@ -14,6 +14,7 @@ import functions.Function2;
 import timeout.HttpTimeout;
 
 import jvm.Intrinsics;
+import jvm.ServiceTypes;
 
 import defaults.ClientDefaults;
 

@@ -11,7 +11,7 @@ import app.network.ErrorType
 import app.util2.AppHelpers
 import b7.h
 import b7.s_2
-import io.ktor.client.HttpClient
+import client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import java.nio.channels.UnresolvedAddressException

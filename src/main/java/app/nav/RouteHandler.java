@@ -87,8 +87,8 @@ import factories.InstanceFactoryBase;
 import factories.SingletonFactory;
 
 import app.missing.MissingPersonsRepository;
-import missing.MissingPersonsService;
-import missing.MissingPersonsStorage;
+import parsing.DetailParser;
+import parsing.LinkParser;
 
 import domain.PersonsRepository;
 
@@ -286,7 +286,7 @@ public final class RouteHandler implements Function1 {
                     DataModuleDefinitions dataModuleDefinitions = new DataModuleDefinitions(4);
                     ScopeQualifier rootScope = ScopeRegistry.rootScope;
                     DefinitionKind singleton = DefinitionKind.Singleton;
-                    ClassRef serviceClass = ClassLookup.kotlinClass(MissingPersonsService.class);
+                    ClassRef serviceClass = ClassLookup.kotlinClass(LinkParser.class);
                     InstanceDefinition serviceDefinition = new InstanceDefinition(rootScope, serviceClass, null, dataModuleDefinitions, singleton);
                     SingletonFactory serviceFactory = new SingletonFactory(serviceDefinition);
                     module.indexPrimaryType(serviceFactory);
@@ -297,7 +297,7 @@ public final class RouteHandler implements Function1 {
                         module.eagerInstances.add(serviceFactory);
                     }
                     DataModuleDefinitions dataModuleDefinitions2 = new DataModuleDefinitions(5);
-                    ClassRef storageClass = ClassLookup.kotlinClass(MissingPersonsStorage.class);
+                    ClassRef storageClass = ClassLookup.kotlinClass(DetailParser.class);
                     InstanceDefinition storageDefinition = new InstanceDefinition(rootScope, storageClass, null, dataModuleDefinitions2, singleton);
                     SingletonFactory storageFactory = new SingletonFactory(storageDefinition);
                     module.indexPrimaryType(storageFactory);

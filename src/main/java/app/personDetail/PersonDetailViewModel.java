@@ -5,7 +5,7 @@ import O.h0_2;
 
 import a6.v_2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.T_2;
 
@@ -29,7 +29,7 @@ public final class PersonDetailViewModel extends T_2 {
     public final RepositoryHandle repository;
     public final h0_2 uiState;
 
-    public PersonDetailViewModel(J_2 savedStateHandle, RepositoryHandle repository) {
+    public PersonDetailViewModel(SavedStateHandle savedStateHandle, RepositoryHandle repository) {
         this.repository = repository;
         // The start state holds an all-empty record with isLoading true and isError false. It must
         // be assigned before the flow is launched, because the loader reads uiState.getValue().

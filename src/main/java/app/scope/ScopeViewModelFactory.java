@@ -1,11 +1,11 @@
 package app.scope;
 
-import jvm.ClassHandle;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.viewmodel.CopiedCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import mapping.UnitsKt;
 
@@ -15,7 +15,7 @@ public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
     public static final ScopeViewModelFactory INSTANCE = new ScopeViewModelFactory();
 
     @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(ClassHandle kClass, CopiedCreationExtras extras) {
+    public final ViewModel create(KClass kClass, CreationExtras extras) {
         // The extras are ignored, and the instance is built only from the Java class of kClass.
         return ScopeExtensions.createInstance(UnitsKt.getJavaClass(kClass));
     }

@@ -1,0 +1,34 @@
+package app.common;
+
+import app.personDetail.PersonDetailState;
+import app.personDetail.PersonDetailViewModel;
+
+// kind 2: a failed load of the detail page leaves loading and marks the error
+public final class LoadFlowAction extends R5.i_2 implements Z5.f {
+    public final PersonDetailViewModel viewModel;
+    public final int kind;
+
+    public LoadFlowAction(PersonDetailViewModel viewModel, P5.d_2 continuation, int kind) {
+        super(3, continuation);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object collector, Object error, Object continuation) {
+        return n((P5.d_2) continuation, error).q(L5.y_2.a);
+    }
+
+    @Override
+    public LoadFlowAction n(P5.d_2 continuation, Object value) {
+        return new LoadFlowAction(viewModel, continuation, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        L5.a_2.e(result);
+        PersonDetailState state = (PersonDetailState) viewModel.uiState.getValue();
+        viewModel.uiState.setValue(PersonDetailState.copy(state, null, true, 1));
+        return L5.y_2.a;
+    }
+}

@@ -1,0 +1,3 @@
+package app.data
+
+interface MissingPersonsDataSource : domain.PersonsRepository

@@ -1,0 +1,5 @@
+package app.domain;
+
+// What a person's detail page reads from.
+public interface RepositoryHandle {
+}

@@ -1,0 +1,7 @@
+package domain
+
+import kotlin.time.Duration
+
+interface SyncTask {
+    suspend fun scheduleSync(syncInterval: Duration)
+}

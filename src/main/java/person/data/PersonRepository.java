@@ -1,0 +1,5 @@
+package person.data;
+
+// What the person lists read from.
+public interface PersonRepository {
+}

@@ -1,0 +1,5 @@
+package person.dto;
+
+// A person as the lists show it.
+public interface PersonDto {
+}

@@ -1,0 +1,14 @@
+// Stand-in for a ktor plugin with its config (invented name), declared minimally for RouteHandler.
+package plugins;
+
+public final class PreparedPlugin {
+    public final util.PluginKey key;
+    public final Object config;
+    public final functions.Function1 body;
+
+    public PreparedPlugin(util.PluginKey key, Object config, functions.Function1 body) {
+        this.key = key;
+        this.config = config;
+        this.body = body;
+    }
+}

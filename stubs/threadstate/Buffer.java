@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines' ThreadState (invented name), declared minimally for DataModuleDefinitions.
+package threadstate;
+
+public final class Buffer {
+    public final kotlin.coroutines.CoroutineContext context;
+    public final Object[] values;
+    public final threading.ThreadContextElement[] elements;
+    public int index;
+
+    public Buffer(kotlin.coroutines.CoroutineContext context, int size) {
+        this.context = context;
+        this.values = new Object[size];
+        this.elements = new threading.ThreadContextElement[size];
+    }
+}
