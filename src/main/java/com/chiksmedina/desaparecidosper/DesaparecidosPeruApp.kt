@@ -21,7 +21,7 @@ import org.koin.core.parameter.parametersOf
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
-class DesaparecidosPeruApp : Application(), Configuration.Provider {
+open class DesaparecidosPeruApp : Application(), Configuration.Provider {
     @JvmField
     val applicationScope = ContextScope(ContextRef(SupervisorJob() + Dispatchers.Default))
 

@@ -33,6 +33,7 @@ public final class DesaparecidosDatabase_Impl extends DesaparecidosDatabase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
+                mDatabase = db;
                 internalInitInvalidationTracker(db);
             }
         }, "personentity-1", "personentity-1");
