@@ -25,15 +25,15 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonDaoTest {
-    static Person person(String id, String name, boolean child) {
+    public static Person person(String id, String name, boolean child) {
         return new Person(id, "/img/" + id, "Perez", name, "9", "2016", "PE", "2025", "Lima", "s", "p", "e", "b", "m", "n", "h", "1.3", "M", "c", "ci", "o", child);
     }
 
-    static Object run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> body) throws InterruptedException {
+    public static Object run(kotlin.jvm.functions.Function1<Continuation<Object>, Object> body) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> body.invoke((Continuation<Object>) cont));
     }
 
-    static DesaparecidosDatabase database() {
+    public static DesaparecidosDatabase database() {
         return Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), DesaparecidosDatabase.class).allowMainThreadQueries().build();
     }
 
