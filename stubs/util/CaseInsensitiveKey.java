@@ -7,14 +7,4 @@ public final class CaseInsensitiveKey {
     public CaseInsensitiveKey(String content) {
         this.content = content;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof CaseInsensitiveKey && ((CaseInsensitiveKey) other).content.equalsIgnoreCase(content);
-    }
-
-    @Override
-    public int hashCode() {
-        return content.toLowerCase(java.util.Locale.ROOT).hashCode();
-    }
 }

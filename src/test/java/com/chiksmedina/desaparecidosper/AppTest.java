@@ -77,6 +77,22 @@ public class AppTest {
     }
 
     @Test
+    public void aWorkersResultFollowsTheErrorKind() throws Exception {
+        int[] codes = {503, 429, 401, 0};
+        androidx.work.ListenableWorker.Result[] results = {androidx.work.ListenableWorker.Result.retry(), androidx.work.ListenableWorker.Result.retry(),
+                androidx.work.ListenableWorker.Result.failure(), androidx.work.ListenableWorker.Result.success()};
+        for (int i = 0; i < codes.length; i++) {
+            TestApp.site.statuses.clear();
+            if (codes[i] != 0) {
+                TestApp.site.respondWith(website.WebsiteServer.ADULTS, codes[i]);
+            }
+            androidx.work.ListenableWorker worker = androidx.work.testing.TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(),
+                    com.chiksmedina.desaparecidosper.person.data.FetchAdultsWorker.class).setWorkerFactory(new KoinWorkerFactory()).build();
+            assertEquals("code " + codes[i], results[i], worker.startWork().get());
+        }
+    }
+
+    @Test
     public void theStartSchedulesBothListsOnceAndTheirWorkFillsTheDatabase() throws Exception {
         List<WorkInfo> infos = scheduled();
         assertEquals(2, infos.size());
