@@ -1,4 +1,4 @@
-// Stands in for the ktor logging helpers: q copies a channel's bytes into two channels, then closes them.
+// Stand-in for two shrunk helpers under one name: jsoup's Validate (E is notEmpty, G is notNull) and ktor's copy of a channel into two (q).
 package X6;
 
 import io.ktor.utils.io.ByteReadChannel;
@@ -9,6 +9,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 public final class b_2 {
+    public static void E(String value) {
+        org.jsoup.helper.Validate.notEmpty(value);
+    }
+
+    public static void G(Object value) {
+        org.jsoup.helper.Validate.notNull(value);
+    }
+
     public static void q(ByteReadChannel from, ByteWriteChannel first, ByteWriteChannel second) {
         Thread copier = new Thread(() -> {
             try {
