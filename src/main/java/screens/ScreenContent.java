@@ -9,6 +9,7 @@ import a0.Mods;
 
 import app.compose.ScaffoldContentLambda;
 import app.compose.SessionContentLambda;
+import app.nav.RouteHandler;
 import app.nav.RouteTarget;
 
 import com.chiksmedina.desaparecidosper.R;
@@ -91,26 +92,17 @@ public final class ScreenContent {
         SheetState sheetState = new SheetState();
         DestinationInfo home = graph.add(HomeRoute.INSTANCE.path, HomeRoute.class, new app.nav.ScreenContent(stateHolder, sheetState, navigator, 0));
         DestinationInfo about = graph.add(AboutRoute.INSTANCE.path, AboutRoute.class, ScreenComposables.titled(AboutMenu.entry.title));
-        about.enter = transition(0);
-        about.exit = transition(1);
+        about.enter = new RouteHandler(0);
+        about.exit = new RouteHandler(1);
         DestinationInfo list = graph.add(ListRoute.INSTANCE.path, ListRoute.class, new app.nav.ScreenContent(stateHolder, sheetState, navigator, 1));
-        list.enter = transition(2);
-        list.exit = transition(3);
+        list.enter = new RouteHandler(2);
+        list.exit = new RouteHandler(3);
         DestinationInfo detail = graph.add(DetailRoute.INSTANCE.path, DetailRoute.class, ScreenComposables.titled(SettingsMenu.entry.title));
-        detail.enter = transition(16);
-        detail.exit = transition(17);
+        detail.enter = new RouteHandler(16);
+        detail.exit = new RouteHandler(17);
         graph.add(RouteTarget.path, RouteTarget.class, ScreenComposables.titled(null));
         navigator.start(home.id);
         return navigator;
-    }
-
-    // RouteHandler's transition kinds (RouteHandler is joined by #3).
-    static Object transition(int kind) {
-        try {
-            return Class.forName("app.nav.RouteHandler").getConstructor(int.class).newInstance(kind);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 
     /** The nav host inside the scaffold's padding; back pops it, or runs backAction at the start. */
