@@ -2,7 +2,6 @@ package app.nav;
 
 import static org.junit.Assert.*;
 
-import animation.Motion;
 import navigation.NavGraph;
 import org.junit.Test;
 import org.junit.runner.RunWith;
