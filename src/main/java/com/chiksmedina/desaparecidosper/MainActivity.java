@@ -3,25 +3,49 @@ package com.chiksmedina.desaparecidosper;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import O.ComposerImpl;
 
 import lambdas.ComposableFunction;
+
+import owner.LifecycleRegistry;
 
 import runtime.Composer;
 
 import screens.ScreenContent;
 
 /** The app's one activity: composes the frame; back goes to the frame before the activity. */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements LifecycleOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public ComposerImpl composer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         composer = ComposerImpl.setContent(this, (functions.Function2) (c, flags) -> {
             ScreenContent.show(new ComposableFunction(0, this), (Composer) c, 0);
             return units.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 
     @Override
@@ -33,6 +57,7 @@ public class MainActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         composer.dispose();
         super.onDestroy();
     }
