@@ -1,14 +1,12 @@
-// Stand-in for Compose's Arrangement: g is spacedBy(dp).
+// Stand-in for Compose's Arrangement (v.k_2 under the shrunk name): a, b, c and g (spacedBy) place children one after another.
 package v;
 
-public final class Arrangement {
-    public final float space;
+public class Arrangement implements e_2 {
+    public static final h a = new h();
+    public static final h b = new h();
+    public static final h c = new h();
 
-    Arrangement(float space) {
-        this.space = space;
-    }
-
-    public static Arrangement g(float space) {
-        return new Arrangement(space);
+    public static h g(float space) {
+        return new h();
     }
 }
