@@ -17,10 +17,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -44,7 +42,7 @@ public class p_2 {
         }
     }
 
-    static final List<p_2> live = new ArrayList<>();
+    static final ThreadLocal<p_2> composing = new ThreadLocal<>();
     static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Context context;
@@ -58,6 +56,7 @@ public class p_2 {
     Map<Object, Object> locals = new HashMap<>();
     String last;
     volatile boolean pending;
+    volatile boolean disposed;
     public Object dismiss;
     public Object back;
 
@@ -66,31 +65,23 @@ public class p_2 {
         this.content = content;
         this.root = new FrameLayout(activity);
         activity.setContentView(root);
-        synchronized (live) {
-            live.add(this);
-        }
         pass();
     }
 
-    public static void invalidate() {
-        synchronized (live) {
-            for (p_2 c : live) {
-                c.schedule();
-            }
-        }
+    // The composer composing on this thread, which reads of state register with.
+    public static p_2 composing() {
+        return composing.get();
     }
 
-    void schedule() {
-        if (!pending) {
+    public void schedule() {
+        if (!pending && !disposed) {
             pending = true;
             main.post(this::pass);
         }
     }
 
     public void dispose() {
-        synchronized (live) {
-            live.remove(this);
-        }
+        disposed = true;
     }
 
     public void pass() {
@@ -108,7 +99,12 @@ public class p_2 {
         body.setOrientation(LinearLayout.VERTICAL);
         root.addView(body, new FrameLayout.LayoutParams(-1, -1));
         parents.push(body);
-        call(content, null);
+        composing.set(this);
+        try {
+            call(content, null);
+        } finally {
+            composing.remove();
+        }
         slots.keySet().retainAll(touched);
     }
 
