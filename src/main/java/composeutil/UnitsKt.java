@@ -25,7 +25,7 @@ import runtime.Composer;
 
 import screens.ScreenContent;
 
-/** The top bar and the menu bar of the frame. */
+/** The top bar and the menu bar of the frame; sp is Compose's sp. */
 public final class UnitsKt {
     static final long selectedTint = 0xFF1E5AA8L << 32;
     static final long tint = 0xFF5F6B7AL << 32;
@@ -63,6 +63,10 @@ public final class UnitsKt {
         button(c, "Compartir", onShare);
         button(c, "Menú", onMenu);
         c.close();
+    }
+
+    public static long sp(int value) {
+        return c6.UnitsKt.sp(value);
     }
 
     static void button(p_2 c, String label, Object onClick) {
