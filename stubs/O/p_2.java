@@ -43,11 +43,10 @@ public class p_2 {
     }
 
     static final ThreadLocal<p_2> composing = new ThreadLocal<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
 
     public final Context context;
     public final FrameLayout root;
-    public int passes;
+    final Handler main = new Handler(Looper.getMainLooper());
     final Object content;
     final Map<String, Object> slots = new HashMap<>();
     final Set<String> touched = new HashSet<>();
@@ -86,7 +85,6 @@ public class p_2 {
 
     public void pass() {
         pending = false;
-        passes++;
         touched.clear();
         groups.clear();
         parents.clear();
