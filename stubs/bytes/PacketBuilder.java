@@ -1,15 +1,14 @@
-// Stand-in for ktor's BytePacketBuilder (invented name), declared minimally for RouteHandler.
+// Stand-in for ktor's BytePacketBuilder (invented name): a kotlinx-io Buffer.
 package bytes;
 
 public final class PacketBuilder {
-    public final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    public final kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
 
     public void writeByte(byte value) {
-        bytes.write(value);
+        buffer.writeByte(value);
     }
 
     public void writeShort(short value) {
-        bytes.write(value >> 8);
-        bytes.write(value);
+        buffer.writeShort(value);
     }
 }

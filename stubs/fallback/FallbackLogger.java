@@ -1,4 +1,4 @@
-// Stand-in for ktor's default Logger (invented name), declared minimally for RouteHandler.
+// Stand-in for ktor's Logger.DEFAULT (invented name): logs through SLF4J under the HttpClient's name.
 package fallback;
 
 public final class FallbackLogger implements logging.LogWriter {
@@ -10,6 +10,6 @@ public final class FallbackLogger implements logging.LogWriter {
 
     @Override
     public void log(String message) {
-        System.out.println(message);
+        org.slf4j.LoggerFactory.getLogger(io.ktor.client.HttpClient.class).info(message);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for ktor's LoggingConfig (invented name), declared minimally for RouteHandler.
+// Stand-in for ktor logging's LoggingConfig (invented name): filters take the request builder, sanitizers are SanitizedHeader.
 package logging;
 
 public final class LoggingSettings {
     public LogWriter logger;
-    public LogDetail detail = new LogDetail(false);
+    public LogDetail detail = LogDetail.HEADERS;
     public final java.util.ArrayList filters = new java.util.ArrayList();
     public final java.util.ArrayList sanitizers = new java.util.ArrayList();
 }

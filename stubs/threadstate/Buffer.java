@@ -4,12 +4,12 @@ package threadstate;
 public final class Buffer {
     public final kotlin.coroutines.CoroutineContext context;
     public final Object[] values;
-    public final threading.ThreadContextElement[] elements;
+    public final kotlinx.coroutines.ThreadContextElement[] elements;
     public int index;
 
     public Buffer(kotlin.coroutines.CoroutineContext context, int size) {
         this.context = context;
         this.values = new Object[size];
-        this.elements = new threading.ThreadContextElement[size];
+        this.elements = new kotlinx.coroutines.ThreadContextElement[size];
     }
 }

@@ -35,7 +35,7 @@ import concurrent.JobKey;
 import threadstate.Buffer;
 
 import builtins.TypeUtilsKt;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import extensions.ScopeExtensions;
 import json.JsonFormat;
 import parameters.Parameters;
@@ -48,7 +48,7 @@ import scopes.Scope;
 import serializers.TypeHolder;
 import serializers.TypeSerializer;
 import serializers.TypeUtils;
-import threading.ThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import tuples.Pair;
 
 /**
