@@ -19,7 +19,7 @@ import kotlinx.io.readString
 import plugins.PluginBuilder
 
 @OptIn(io.ktor.utils.io.InternalAPI::class)
-class HookHandler private constructor(@JvmField val captured: Array<Any?>) : LogTask {
+class HookHandler private constructor(private val captured: Array<Any?>) : LogTask {
     constructor(filters: ArrayList<*>, logger: LogWriter, detail: LogDetail, sanitizers: ArrayList<*>, continuation: Any?) : this(arrayOf(filters, logger, detail, sanitizers))
 
     constructor(builder: PluginBuilder, handler: SuspendHandler, continuation: Any?) : this(arrayOf(builder, handler))
