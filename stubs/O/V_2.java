@@ -1,4 +1,4 @@
-// Stand-in for Compose's structural equality policy (shrunk name O.V_2.p), declared minimally here.
+// Stand-in for Compose's Composer.Empty marker type and its structural-equality policy p (shrunk name O.V_2).
 package O;
 
 public final class V_2 {

@@ -1,24 +1,16 @@
-// Stand-in for Compose's mutableStateOf (shrunk name O.d_2.M), declared minimally here; the renderer's state family completes it.
+// Stand-in for Compose runtime helpers (shrunk name O.d_2): M is mutableStateOf, T is Updater.set, W is updateChangedFlags.
 package O;
 
-public final class d_2 implements h0_2 {
-    private volatile Object value;
-
-    private d_2(Object value) {
-        this.value = value;
+public final class d_2 {
+    public static h0_2 M(Object value, Object policy) {
+        return new h0_2(value);
     }
 
-    public static h0_2 M(Object value, V_2 policy) {
-        return new d_2(value);
+    public static void T(p_2 composer, Object setter, Object value) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(composer, value);
     }
 
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Object value) {
-        this.value = value;
+    public static int W(int flags) {
+        return flags;
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose animation's ExitTransition (invented name), declared minimally for RouteHandler.
+// Stand-in for Compose's ExitTransition: plus joins two.
 package animation;
 
-public class ExitAnimation {
-    public final java.util.List parts;
-
-    public ExitAnimation(java.util.List parts) {
-        this.parts = parts;
+public class ExitAnimation extends Motion {
+    public ExitAnimation(int fadeMillis, int slideMillis, int direction, Object offset) {
+        super(fadeMillis, slideMillis, direction, offset);
     }
 
-    public ExitAnimation plus(ExitAnimation other) {
-        return new ExitAnimation(kotlin.collections.CollectionsKt.plus((java.util.Collection) parts, (Iterable) other.parts));
+    public ExitAnimation plus(ExitAnimation o) {
+        return new ExitAnimation(Math.max(fadeMillis, o.fadeMillis), Math.max(slideMillis, o.slideMillis), o.slideMillis > 0 ? o.direction : direction, o.offset != null ? o.offset : offset);
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose animation's fadeIn and fadeOut (invented name), declared minimally for RouteHandler.
+// Stand-in for Compose's fadeIn and fadeOut.
 package animation;
 
 public final class Fades {
     public static EnterAnimation fadeIn(animspec.Specs spec) {
-        return new EnterAnimation(java.util.List.of("fade", spec));
+        return new EnterAnimation(spec.duration, 0, 0, null);
     }
 
     public static ExitAnimation fadeOut(animspec.Specs spec) {
-        return new ExitAnimation(java.util.List.of("fade", spec));
+        return new ExitAnimation(spec.duration, 0, 0, null);
     }
 }

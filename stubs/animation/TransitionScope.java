@@ -1,14 +1,28 @@
-// Stand-in for Compose's AnimatedContentTransitionScope (invented name), declared minimally for RouteHandler.
+// Stand-in for Compose's AnimatedContentTransitionScope of a navigation: from the entry left (initial state) to the one shown.
 package animation;
 
-public interface TransitionScope {
-    Object initialState();
+public class TransitionScope {
+    final Object initial;
+    final Object target;
 
-    default EnterAnimation slideIn(int direction, animspec.Specs spec, kotlin.jvm.functions.Function1 offset) {
-        return new EnterAnimation(java.util.List.of("slide", direction, spec, offset));
+    public TransitionScope(Object initial, Object target) {
+        this.initial = initial;
+        this.target = target;
     }
 
-    default ExitAnimation slideOut(int direction, animspec.Specs spec, kotlin.jvm.functions.Function1 offset) {
-        return new ExitAnimation(java.util.List.of("slide", direction, spec, offset));
+    public Object initialState() {
+        return initial;
+    }
+
+    public Object targetState() {
+        return target;
+    }
+
+    public EnterAnimation slideIn(int direction, animspec.Specs spec, Object offset) {
+        return new EnterAnimation(0, spec.duration, direction, offset);
+    }
+
+    public ExitAnimation slideOut(int direction, animspec.Specs spec, Object offset) {
+        return new ExitAnimation(0, spec.duration, direction, offset);
     }
 }

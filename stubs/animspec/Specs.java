@@ -1,18 +1,18 @@
-// Stand-in for Compose animation's tween (invented name), declared minimally for RouteHandler.
+// Stand-in for Compose's tween spec: duration, delay and easing.
 package animspec;
 
-public final class Specs {
-    public final int durationMillis;
-    public final int delayMillis;
+public class Specs {
+    public final int duration;
+    public final int delay;
     public final curves.EasingCurve easing;
 
-    private Specs(int durationMillis, int delayMillis, curves.EasingCurve easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
+    Specs(int duration, int delay, curves.EasingCurve easing) {
+        this.duration = duration;
+        this.delay = delay;
         this.easing = easing;
     }
 
-    public static Specs tween(int durationMillis, int delayMillis, curves.EasingCurve easing, int mask) {
-        return new Specs(durationMillis, delayMillis, easing);
+    public static Specs tween(int duration, int delay, curves.EasingCurve easing, int defaults) {
+        return new Specs(duration, delay, easing);
     }
 }

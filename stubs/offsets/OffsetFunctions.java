@@ -1,4 +1,4 @@
-// Stand-in for the transition offset lambdas (invented name), declared minimally for RouteHandler; kind 18: a quarter of the width.
+// Stand-in for the slide offset lambdas (merged, picked by kind): 18 starts a slide a quarter of the width away.
 package offsets;
 
 public final class OffsetFunctions implements functions.Function1 {
@@ -8,8 +8,7 @@ public final class OffsetFunctions implements functions.Function1 {
         this.kind = kind;
     }
 
-    @Override
     public Object invoke(Object width) {
-        return ((Integer) width) / 4;
+        return (Integer) width / 4;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the app's HomeRoute object (invented package routes), declared minimally for RouteHandler.
+// Stand-in for the app's HomeRoute object (invented package routes): path is its destination's route.
 package routes;
 
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
-    public final String path = "home";
+    public final String path = "routes.HomeRoute";
 }

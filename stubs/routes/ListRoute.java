@@ -1,7 +1,7 @@
-// Stand-in for the app's ListRoute object (invented package routes), declared minimally for RouteHandler.
+// Stand-in for the app's ListRoute object (invented package routes): path is its destination's route.
 package routes;
 
 public final class ListRoute {
     public static final ListRoute INSTANCE = new ListRoute();
-    public final String path = "list";
+    public final String path = "routes.ListRoute";
 }

@@ -6,7 +6,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 // The app with WorkManager's test driver in place of its scheduler, pointed at the website stand-in.
 public class TestApp extends DesaparecidosPeruApp {
-    static website.WebsiteServer site;
+    public static website.WebsiteServer site;
 
     @Override
     public void onCreate() {
