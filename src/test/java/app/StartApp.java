@@ -4,6 +4,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import com.chiksmedina.desaparecidosper.MainActivity;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import java.util.concurrent.TimeUnit;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkQuery;
@@ -55,6 +59,10 @@ public class StartApp {
             ((EditText) field).setText(step.substring(5));
         } else if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("update:")) {
+            AppUpdateManager.create(activity).reportState(Integer.parseInt(step.substring(7)));
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+            done = "toast: " + ShadowToast.getTextOfLatestToast() + "\n";
         } else if (step.equals("work")) {
             done = "ran " + work(activity) + " work\n";
         } else if (!step.equals("wait")) {

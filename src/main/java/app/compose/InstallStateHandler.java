@@ -43,7 +43,7 @@ public final class InstallStateHandler {
 				 1).show();
 
 				// Gets the lifecycle's cached coroutine scope, creating and registering it on first use.
-				final CreationExtras lifecycle = activity.lifecycleRegistry;
+				final owner.LifecycleRegistry lifecycle = activity.lifecycleRegistry;
 				Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 				LifecycleCoroutineScopeImpl scope;
 				// Lock-free get-or-create: if another thread stores a scope first, compareAndSet

@@ -3,6 +3,11 @@ package com.chiksmedina.desaparecidosper;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.compose.InstallStateHandler;
+
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -20,6 +25,7 @@ import screens.ScreenContent;
 public class MainActivity extends Activity implements LifecycleOwner {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public ComposerImpl composer;
+    public final InstallStateUpdatedListener installListener = new InstallStateHandler(this)::handleInstallState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +35,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
             ScreenContent.show(new ComposableFunction(0, this), (Composer) c, 0);
             return units.Unit.INSTANCE;
         });
+        AppUpdateManager.create(this).registerListener(installListener);
     }
 
     @Override
@@ -57,6 +64,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
 
     @Override
     protected void onDestroy() {
+        AppUpdateManager.create(this).unregisterListener(installListener);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         composer.dispose();
         super.onDestroy();

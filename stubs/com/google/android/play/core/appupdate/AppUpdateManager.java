@@ -1,4 +1,4 @@
-// Plain stand-in for Play's update service: one per process; it reports an install state to the listeners registered with it.
+// Plain stand-in for Play's update service: one per application; it reports an install state to the listeners registered with it.
 package com.google.android.play.core.appupdate;
 
 import android.content.Context;
@@ -6,14 +6,16 @@ import android.content.Context;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.google.android.play.core.install.zza;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class AppUpdateManager {
-    private static final AppUpdateManager instance = new AppUpdateManager();
+    private static final Map<Context, AppUpdateManager> managers = new WeakHashMap<>();
     private final CopyOnWriteArrayList<InstallStateUpdatedListener> listeners = new CopyOnWriteArrayList<>();
 
-    public static AppUpdateManager create(Context context) {
-        return instance;
+    public static synchronized AppUpdateManager create(Context context) {
+        return managers.computeIfAbsent(context.getApplicationContext(), application -> new AppUpdateManager());
     }
 
     public void registerListener(InstallStateUpdatedListener listener) {
