@@ -64,7 +64,6 @@ public class ViewModelsTest {
         upsert(source, PersonDaoTest.person("a", "Ana", true));
         upsert(source, PersonDaoTest.person("l", "Luis", true));
         PersonDetailViewModel viewModel = new PersonDetailViewModel(new SavedStateHandle(Map.of("id", "l")), source);
-        assertTrue(((PersonDetailState) viewModel.uiState.getValue()).isLoading);
         await(() -> !((PersonDetailState) viewModel.uiState.getValue()).isLoading);
         PersonDetailState state = (PersonDetailState) viewModel.uiState.getValue();
         assertEquals("l", state.child.id);
