@@ -4,7 +4,7 @@ package K;
 import android.widget.ImageView;
 import O.p_2;
 
-public final class IconKt {
+public class IconKt {
     public static void Icon(m0.Painter painter, String description, Object modifier, long tint, Object composer, int flags, int defaults) {
         p_2 c = (p_2) composer;
         ImageView v = c.image(painter.drawable(c.context), description, modifier);

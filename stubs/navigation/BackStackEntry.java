@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Map;
 
-public class BackStackEntry extends SessionHolder implements ViewModelStoreOwner {
+public class BackStackEntry extends SessionHolder implements ViewModelStoreOwner, M1.l_2 {
     public final int key;
     public final String route;
     public final DestinationInfo destination;

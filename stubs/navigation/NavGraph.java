@@ -27,7 +27,7 @@ public class NavGraph extends NavigationController {
         shown = entry;
         FrameLayout box = c.open(new FrameLayout(c.context), modifier);
         c.R(entry.key);
-        ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(new AnimatedScope(), entry, composer, 0);
+        c.provide(owner.LocalViewModelStoreOwner.current, entry, (kotlin.jvm.functions.Function2) (cc, f) -> ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(new AnimatedScope(), entry, composer, 0));
         c.p(false);
         c.close();
         if (moved && enterTransition instanceof EnterAnimation) {

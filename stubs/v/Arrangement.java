@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement: g is spacedBy(dp).
 package v;
 
-public final class Arrangement {
+public class Arrangement {
     public final float space;
 
     Arrangement(float space) {

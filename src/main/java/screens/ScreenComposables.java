@@ -23,6 +23,7 @@ public final class ScreenComposables {
         p_2 c = (p_2) composer;
         c.column(modifier, (functions.Function2) (cc, f) -> {
             c.text(adults ? "Adultos desaparecidos" : "Menores desaparecidos", null, 16L, c6.UnitsKt.sp(20));
+            person.screen.PersonListScreenKt.PersonListScreen(!adults, new K.Q0_2(), new v.e0_2(0, 0, 0, 0), person.screen.PersonListScreenKt.actions(onNavigate), null, c, 0);
             return Unit.INSTANCE;
         }, null);
     }

@@ -76,13 +76,8 @@ public final class ScreenContent {
         body.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
         c.call(new ScaffoldContentLambda(navigator, backAction, (ScaffoldState) held[3], showDialog, c.context, showMenu), new PaddingValues(0, 0, 0, 0));
         c.close();
-        // The menu bar shows on the menu entries' destinations (ScreenContentLambda kind 0, joined by #5, does the same).
-        for (MenuEntry item : menu) {
-            if (entry != null && isRouteOf(entry.session, item.type)) {
-                UnitsKt.navGraphContent(navigator, composer, 0);
-                break;
-            }
-        }
+        // The menu bar shows on the menu entries' destinations.
+        c.call(new app.compose.ScreenContentLambda(navigator, 0, entry), null);
     }
 
     public static NavGraph graph() {
@@ -97,10 +92,10 @@ public final class ScreenContent {
         DestinationInfo list = graph.add(ListRoute.INSTANCE.path, ListRoute.class, new app.nav.ScreenContent(stateHolder, sheetState, navigator, 1));
         list.enter = new RouteHandler(2);
         list.exit = new RouteHandler(3);
-        DestinationInfo detail = graph.add(DetailRoute.INSTANCE.path, DetailRoute.class, ScreenComposables.titled(SettingsMenu.entry.title));
+        DestinationInfo detail = graph.add(DetailRoute.INSTANCE.path, DetailRoute.class, new YearFilterScreen());
         detail.enter = new RouteHandler(16);
         detail.exit = new RouteHandler(17);
-        graph.add(RouteTarget.path, RouteTarget.class, ScreenComposables.titled(null));
+        graph.add(RouteTarget.path, RouteTarget.class, new app.personDetail.PersonDetailScreenContent(1, new PaddingValues(0, 0, 0, 0)));
         navigator.start(home.id);
         return navigator;
     }

@@ -15,10 +15,10 @@ public final class YearSelectAction implements Function0 {
    // Selects which year this action stores.
    public final int variant;
 
-   public YearSelectAction(Function1 yearState, StateHolder controller, int variant) {
+   public YearSelectAction(kotlin.jvm.functions.Function1 yearState, O.a0_2 controller, int variant) {
       this.variant = variant;
-      this.yearState = yearState;
-      this.controller = controller;
+      this.yearState = (Function1) yearState;
+      this.controller = (StateHolder) controller;
    }
 
    // Stores the chosen year, then dismisses the menu.

@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements TwoArgContent {
 					(session != null)
 					 && ScreenContent.isRouteOf(session, Reflection.getOrCreateKotlinClass(ScreenRoute.class))
 					) {
-						final Modifier padding = PaddingKt.m(ModifierCompanion.INSTANCE, 12, 14, 0.0F, 0.0F, 12);
+						final Modifier padding = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12, 14, 0.0F, 0.0F, 12);
 						final ButtonColors colors = ButtonKt.rememberButtonColors(((ThemeValues) composer.consume(LocalThemeValues.Local)).colors, ThemeColors.scheme, composer);
 						final ComposableContent content = YearFilterComposables.arrowBackComposable;
 						ButtonKt.Button((
@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements TwoArgContent {
 	
 					// Switch with the remembered callback and a themed background.
 					SwitchKt.Switch(isStateTrue, callback,
-					 BackgroundKt.b(ModifierCompanion.INSTANCE,
+					 androidx.compose.foundation.a_2.b(ModifierCompanion.INSTANCE,
 						((ThemeValues) composer.consume(LocalThemeValues.Local)).background,
 						Shapes.defaultShape),
 					0L,
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements TwoArgContent {
 					null,
 					null,
 					0L, 0.f, 0.f,
-					ComposableLambdas.composableLambda(-964002070, new PullToRefreshContent((OneArgContent) extra, state),
+					ComposableLambdas.composableLambda(-964002070, new PullToRefreshContent((OneArgContent) extra, (O.a0_2) state),
 					 composer),
 					composer,
 					48,

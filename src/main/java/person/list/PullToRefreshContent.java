@@ -4,8 +4,6 @@ import O.V_2;
 import O.a0_2;
 import O.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +57,7 @@ public final class PullToRefreshContent implements Function3 {
                     } else {
                         composer.R(1938649916);
                         x.a_2 gridCells = new x.a_2();
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.c;
+                        a0.o_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         // 18 is used on all four padding sides. Vertical and horizontal spacing
                         // differ: 30 against 24.
                         float f = 18;

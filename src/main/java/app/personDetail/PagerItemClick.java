@@ -1,0 +1,22 @@
+package app.personDetail;
+
+/** A tab's click: the pager moves to that tab's page. */
+public final class PagerItemClick implements Z5.a_2 {
+    public final r6.c_2 scope;
+    public final z.d_2 pagerState;
+    public final int index;
+    public final int kind;
+
+    public PagerItemClick(r6.c_2 scope, z.d_2 pagerState, int index, int kind) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.pagerState.scroll(this.index);
+        return L5.y_2.a;
+    }
+}
