@@ -57,7 +57,13 @@ public class StartApp {
             activity.onBackPressed();
         } else if (step.equals("work")) {
             done = "ran " + work(activity) + " work\n";
-        } else if (!step.equals("wait")) {
+        } else if (step.equals("wait")) {
+            // Lets background tasks (database reads, a refresh) run, then idles.
+            for (int i = 0; i < 10; i++) {
+                idle();
+                java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+            }
+        } else {
             return "unknown step " + step;
         }
         idle();
