@@ -56,9 +56,14 @@ public class PersonScreensTest {
     }
 
     @Test
-    public void refreshingAListFetchesThatListOnly() {
+    public void refreshingAListFetchesThatListAgainAndShowsWhatCame() {
         tap("Actualizar");
         await("luis-mamani");
+        String[] added = TestApp.site.persons.get(0).clone();
+        added[1] = "eva-rojas";
+        TestApp.site.persons.add(added);
+        tap("Actualizar");
+        await("eva-rojas");
         tap("Adultos");
         assertEquals(1, count(EMPTY));
     }
