@@ -14,5 +14,6 @@ public final class Alignment {
 
     public static final class Companion {
         public final Horizontal x = new Horizontal(android.view.Gravity.CENTER_HORIZONTAL);
+        public final Horizontal t = new Horizontal(android.view.Gravity.CENTER_VERTICAL), w = new Horizontal(android.view.Gravity.START), y = new Horizontal(android.view.Gravity.END);
     }
 }

@@ -5,4 +5,30 @@ public final class UnitsKt {
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    // The about screen: its content, a Premium button and, while the state says so, the premium offer.
+    public static void Content(n2.NavController navController, M1.AboutState state, Z5.Function0 onPremiumClick, Z5.Function0 onRateClick, Z5.Function0 onBackClick, O.ComposerImpl composer, int flags) {
+        composer.T(-1700395208);
+        composer.call(new app.about.AboutContent(onBackClick, 1), null);
+        composer.button(onPremiumClick, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            composer.text("Premium", null, theme.ThemeColors.accent, 0L);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        if (Boolean.TRUE.equals(state.showPremium.getValue())) {
+            Z5.Function0 close = () -> {
+                state.showPremium.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            composer.popup(new android.widget.LinearLayout(composer.context), close);
+            composer.call(new app.about.PremiumContent(close, onRateClick, () -> {
+                state.buy();
+                return kotlin.Unit.INSTANCE;
+            }, 1), null);
+            composer.close();
+        }
+        O.q0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.about.AboutScreen(navController, state, onPremiumClick, onRateClick, onBackClick, flags);
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package v;
 
 public final class Arrangement {
+    public static final Arrangement a = new Arrangement(0), b = new Arrangement(0), c = new Arrangement(0);
     public final float space;
 
     Arrangement(float space) {

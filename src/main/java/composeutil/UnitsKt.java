@@ -68,4 +68,13 @@ public final class UnitsKt {
     static void button(p_2 c, String label, Object onClick) {
         p_2.onClick(c.text(label, null, 16L, 0L), onClick);
     }
+
+    public static long sp(int value) {
+        return c6.UnitsKt.sp(value);
+    }
+
+    /** The app theme as the charts read it: the chart theme of the current chart style's colours. */
+    public static charttheme.Themes themeOf(Composer composer) {
+        return new charttheme.Themes(new charttheme.ChartTheme(c6.a_2.u(composer).colors));
+    }
 }

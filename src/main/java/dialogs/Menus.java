@@ -26,4 +26,13 @@ public final class Menus {
         p_2.onClick(c.text("Cerrar menú", null, 16L, 0L), onClose);
         c.close();
     }
+
+    public static imageloader.ImageLoader rememberImageLoader(Object initial, Composer composer, int flags) {
+        Object el = composer.rememberedValue();
+        if (el == runtime.Composers.Empty) {
+            el = new imageloader.ImageLoader();
+            composer.updateRememberedValue(el);
+        }
+        return (imageloader.ImageLoader) el;
+    }
 }

@@ -91,13 +91,13 @@ public final class ScreenContent {
         ScreenStateHolder stateHolder = new ScreenStateHolder();
         SheetState sheetState = new SheetState();
         DestinationInfo home = graph.add(HomeRoute.INSTANCE.path, HomeRoute.class, new app.nav.ScreenContent(stateHolder, sheetState, navigator, 0));
-        DestinationInfo about = graph.add(AboutRoute.INSTANCE.path, AboutRoute.class, ScreenComposables.titled(AboutMenu.entry.title));
+        DestinationInfo about = graph.add(AboutRoute.INSTANCE.path, AboutRoute.class, AboutScreens.about(navigator));
         about.enter = new RouteHandler(0);
         about.exit = new RouteHandler(1);
         DestinationInfo list = graph.add(ListRoute.INSTANCE.path, ListRoute.class, new app.nav.ScreenContent(stateHolder, sheetState, navigator, 1));
         list.enter = new RouteHandler(2);
         list.exit = new RouteHandler(3);
-        DestinationInfo detail = graph.add(DetailRoute.INSTANCE.path, DetailRoute.class, ScreenComposables.titled(SettingsMenu.entry.title));
+        DestinationInfo detail = graph.add(DetailRoute.INSTANCE.path, DetailRoute.class, AboutScreens.statistics());
         detail.enter = new RouteHandler(16);
         detail.exit = new RouteHandler(17);
         graph.add(RouteTarget.path, RouteTarget.class, ScreenComposables.titled(null));

@@ -29,9 +29,9 @@ import a0.Modifier;
 
 import a6.Intrinsics;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.HorizontalAlignElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import c6.UnitsKt;
 
@@ -164,7 +164,7 @@ public final class AboutContent implements Function2 {
                     LinkTextKt.LinkText(SizeKt.a, "Privacy Policy", P6.d_2.O("Privacy Policy"), P6.d_2.O("https://privacy.example/policy"), new TextStyle(color, 0L, null, null, 0L, null, 3, 0L, null, 16744446), color, null, null, 0L, null, composer, 200118, 960);
                     // The close button fires the caller's onClick. When the content is wrapped,
                     // the same callback reaches it.
-                    ButtonKt.TextButton(this.onClick, new HorizontalAlignElement(Alignment.Companion.y), false, null, null, null, null, null, ScreenLambdas.closeLambda, composer, 805306368, 508);
+                    ButtonKt.TextButton(this.onClick, new HorizontalAlignElement(Alignment.Companion.y), false, null, null, null, null, null, ScreenLambdas.INSTANCE$2, composer, 805306368, 508);
                     // Closes the outer column. It must come after every child, or the children
                     // attach to the wrong parent.
                     composer.end(true);

@@ -7,7 +7,7 @@ public abstract class ListComposables {
 
    static {
       // Wraps ScreenSlots.placeholder once, when the class initializes, under a fixed key.
-      ScreenSlots slot = ScreenSlots.placeholder;
+      ScreenSlots slot = ScreenSlots.INSTANCE$5;
       listComposable = new ComposableLambda(355787521, slot, false);
    }
 }

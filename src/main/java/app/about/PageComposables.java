@@ -7,7 +7,7 @@ public abstract class PageComposables {
 
    static {
       // Wraps ScreenSlots.chartCard once, when the class initializes, under a fixed key.
-      ScreenSlots slot = ScreenSlots.chartCard;
+      ScreenSlots slot = ScreenSlots.INSTANCE$4;
       pageComposable = new ComposableLambda(1771252174, slot, false);
    }
 }

@@ -31,8 +31,8 @@ import a0.Modifier;
 
 import a6.Intrinsics;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import c6.UnitsKt;
 
@@ -194,9 +194,9 @@ public final class PremiumContent implements Function2 {
                     // Buttons pair with constructor order: the first action with cancelLambda, the
                     // second with rateLambda, the third with buyLambda. Swapping the constructor
                     // arguments swaps what each button does.
-                    ButtonKt.TextButton(this.onFirstAction, buttonPadding, false, null, null, null, null, null, ScreenLambdas.cancelLambda, composer, 805306416, 508);
-                    ButtonKt.TextButton(this.onSecondAction, null, false, null, null, null, null, null, ScreenLambdas.rateLambda, composer, 805306368, 510);
-                    ButtonKt.TextButton(this.onThirdAction, null, false, null, null, null, null, null, ScreenLambdas.buyLambda, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onFirstAction, buttonPadding, false, null, null, null, null, null, ScreenLambdas.INSTANCE, composer, 805306416, 508);
+                    ButtonKt.TextButton(this.onSecondAction, null, false, null, null, null, null, null, ScreenLambdas.lambda5, composer, 805306368, 510);
+                    ButtonKt.TextButton(this.onThirdAction, null, false, null, null, null, null, null, ScreenLambdas.INSTANCE$1, composer, 805306368, 510);
                     // The first end closes the button row and the second closes the outer column.
                     // They must match the two startReusableNode calls in reverse order.
                     composer.end(true);

@@ -41,7 +41,7 @@ import theme.ThemeFonts;
 
 import textformat.TextAlignment;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import dialogs.Menus;
 import chart.ChartKt;
@@ -143,7 +143,7 @@ public final class ContentLambda implements TwoArgContent {
 					 0, false,
 					 0, 0, null,
 					 new TextStyle(0L, 0L, null, null, 0L,
-					 new ShadowSpec(Color.Default, AppHelpers.packFloats(1.f, 1.f), 5.0F), 0, 0L, null,
+					 new ShadowSpec(Color.Default, app.helpers.AppHelpers.packFloats(1.f, 1.f), 5.0F), 0, 0L, null,
 					 16769023),
 					 composer, 200112, 1572864, 64912);
 				}
@@ -198,7 +198,7 @@ public final class ContentLambda implements TwoArgContent {
 					final ChartState chartState = AppHelpers.rememberChartState(composer);
 					final ImageLoader loader = Menus.rememberImageLoader(null, composer, 2031);
 
-					final MarkerOverlay marker = ChartDefaults.rememberMarker(composer);
+					final MarkerOverlay marker = ChartDefaults.rememberMarker((O.p_2) composer);
 
 					composer.startGroup(-302596083);
 

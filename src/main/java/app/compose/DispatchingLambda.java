@@ -168,7 +168,7 @@ public final class DispatchingLambda implements TwoArgContent {
 				// Dispatches the invocation to the target function with the updated flags.
 				ChartPreview.render((
 					(ChartModel) target
-					), composer, flags);
+					), (O.p_2) composer, flags);
 
 				result = Unit.INSTANCE;
 				break;

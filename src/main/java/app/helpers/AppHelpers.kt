@@ -684,6 +684,15 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
+        fun titleText(text: String, composer: O.p_2, flags: Int) = helpers.AppHelpers.titleText(text, composer, flags)
+
+        @JvmStatic
+        fun bodyText(text: String, composer: O.p_2, flags: Int) = helpers.AppHelpers.bodyText(text, composer, flags)
+
+        @JvmStatic
+        fun footerSection(flags: Int, composer: O.p_2) = helpers.AppHelpers.footerSection(flags, composer)
+
+        @JvmStatic
         fun packFloats(first: Float, second: Float): Long {
             val high = first.toRawBits().toLong()
             // The low half is masked because toLong sign-extends: -0.0f has raw bits 0x80000000,

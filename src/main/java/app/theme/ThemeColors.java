@@ -7,6 +7,7 @@ public final class ThemeColors implements ColorSet {
 
     public static final ThemeColors light = new ThemeColors(0);
     public static final ThemeColors dark = new ThemeColors(1);
+    public static final long surfaceColor = h0.p_2.c(light.fourthColor());
     public final int variant;
 
     public ThemeColors(int variant) {

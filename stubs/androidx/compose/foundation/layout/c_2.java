@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (shrunk name androidx.compose.foundation.layout.c_2): a fills the width, g sets a square size in dp.
+// Stand-in for Compose's SizeKt (shrunk name androidx.compose.foundation.layout.c_2): a fills the width, g sets a square size, c a height, in dp.
 package androidx.compose.foundation.layout;
 
 import a0.Mods;
@@ -8,5 +8,9 @@ public final class c_2 {
 
     public static modifier.Modifier g(Object modifier, float size) {
         return Mods.size(modifier, size, size);
+    }
+
+    public static modifier.Modifier c(Object modifier, float height) {
+        return Mods.size(modifier, Float.NaN, height);
     }
 }

@@ -1,0 +1,18 @@
+package forms;
+
+/** An input's change callback: the new value goes into the state. */
+public final class StateSetterSlot implements Z5.c_2 {
+    public final int kind;
+    public final O.a0_2 state;
+
+    public StateSetterSlot(O.a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        state.setValue(value);
+        return L5.y_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/** The app's accent and text colours (Compose colours: ARGB in the high 32 bits). */
+public final class ThemeColors {
+    public static final long accent = h0.p_2.c(0xFFE85D04L);
+    public static final long textColor = h0.p_2.c(0xFF1C1B1FL);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Easing.
+package easing;
+
+public interface Easing {
+    float transform(float fraction);
+}
