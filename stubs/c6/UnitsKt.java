@@ -19,7 +19,7 @@ public final class UnitsKt {
                 state.showPremium.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            composer.popup(new android.widget.LinearLayout(composer.context), close);
+            composer.popup(new android.widget.LinearLayout(composer.context), close).setOrientation(android.widget.LinearLayout.VERTICAL);
             composer.call(new app.about.PremiumContent(close, onRateClick, () -> {
                 state.buy();
                 return kotlin.Unit.INSTANCE;

@@ -61,6 +61,10 @@ public class StartApp {
             return "unknown step " + step;
         }
         idle();
+        android.content.Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (opened != null) {
+            done += "opened " + opened.getAction() + " " + opened.getData() + "\n";
+        }
         return done + (activity.isFinishing() ? "the app closed" : Screen.print(root));
     }
 

@@ -43,7 +43,7 @@ public class FrameTest {
 
         assertTrue(Screen.tap(root, "Acerca"));
         idle();
-        assertEquals(2, Screen.find(root, "Acerca").size());
+        assertEquals(1, Screen.find(root, "Dana Reyes").size());
         assertEquals(R.drawable.ic_about, icon(root, "Acerca"));
         assertEquals(R.drawable.ic_home_outline, icon(root, "Menores"));
         assertTrue(Screen.find(root, "Menores desaparecidos").isEmpty());
