@@ -1,4 +1,4 @@
-// Stand-in for two shrunk helpers under one name: jsoup's Validate (E is notEmpty, G is notNull) and ktor's copy of a channel into two (q).
+// Stand-in for three shrunk helpers under one name: jsoup's Validate (E is notEmpty, G is notNull), ktor's copy of a channel into two (q) and Navigation's NavDestination.hasRoute (C).
 package X6;
 
 import io.ktor.utils.io.ByteReadChannel;
@@ -32,5 +32,9 @@ public final class b_2 {
         });
         copier.setDaemon(true);
         copier.start();
+    }
+
+    public static boolean C(M1.A_2 destination, a6.e_2 route) {
+        return destination instanceof navigation.DestinationInfo && kotlin.jvm.JvmClassMappingKt.getJavaClass(route.k).isAssignableFrom(((navigation.DestinationInfo) destination).routeClass);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextUnit helpers (shrunk package c6): sp packs a size as Compose does (unit in the high bits, float bits low).
+// Stand-in for Compose's TextUnit helpers (shrunk package c6): sp packs a size as Compose does (unit in the high bits, float bits low). Content is the app's about screen entry.
 package c6;
 
 public final class UnitsKt {

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavDestination (invented name navigation.Session); see navigation.DestinationInfo.
 package navigation;
 
-public class Session {
+public class Session extends M1.A_2 {
 }

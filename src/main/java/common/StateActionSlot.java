@@ -1,0 +1,18 @@
+package common;
+
+/** The card row's action: clears the text state. */
+public final class StateActionSlot implements Z5.a_2 {
+    public final int kind;
+    public final O.a0_2 state;
+
+    public StateActionSlot(O.a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.setValue("");
+        return L5.y_2.a;
+    }
+}
