@@ -191,8 +191,8 @@ public final class PremiumContent implements Function2 {
                     // Only the first button gets extra padding, which sets it apart from the other
                     // two.
                     Modifier buttonPadding = PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, 16, 0.0f, 11);
-                    // Buttons pair with constructor order: the first action with cancelLambda, the
-                    // second with rateLambda, the third with buyLambda. Swapping the constructor
+                    // Buttons pair with constructor order: the first action with Cancelar, the
+                    // second with Calificar, the third with Comprar. Swapping the constructor
                     // arguments swaps what each button does.
                     ButtonKt.TextButton(this.onFirstAction, buttonPadding, false, null, null, null, null, null, ScreenLambdas.INSTANCE, composer, 805306416, 508);
                     ButtonKt.TextButton(this.onSecondAction, null, false, null, null, null, null, null, ScreenLambdas.lambda5, composer, 805306368, 510);
