@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontFamily (invented name font.FontFamily); see L0.FontFamily.
+// Stand-in for Compose's FontFamily (invented name font.FontFamily).
 package font;
 
-public class FontFamily extends L0.FontFamily {
+public class FontFamily extends L0.q_2 {
 }

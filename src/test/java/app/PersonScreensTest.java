@@ -90,7 +90,7 @@ public class PersonScreensTest {
     @Test
     public void theYearDropdownListsItsYearsAndEachPickShowsThatYearAndCloses() {
         tap("Estadísticas");
-        String chosen = "2019";
+        String chosen = "Todos";
         for (String year : new String[]{"2018", "2019", "2020", "2021", "2022", "Todos"}) {
             tap(chosen);
             for (String label : new String[]{"2018", "2019", "2020", "2021", "2022", "Todos"}) {
