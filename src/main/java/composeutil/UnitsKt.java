@@ -7,6 +7,7 @@ import android.widget.TextView;
 import O.p_2;
 
 import app.about.IconLabelItem;
+import app.compose.ScreenContentLambda;
 import app.nav.NavigateAction;
 
 import content.ContentInfo;
@@ -18,8 +19,6 @@ import menu.MenuEntry;
 import navigation.BackStackEntry;
 import navigation.NavGraph;
 import navigation.Session;
-
-import routes.ScreenRoute;
 
 import runtime.Composer;
 
@@ -55,9 +54,7 @@ public final class UnitsKt {
         p_2 c = (p_2) composer;
         LinearLayout bar = c.open(new LinearLayout(c.context), null);
         bar.setOrientation(LinearLayout.HORIZONTAL);
-        if (session != null && ScreenContent.isRouteOf(session, intrinsics.Reflection.getOrCreateKotlinClass(ScreenRoute.class))) {
-            button(c, "Atrás", onBack);
-        }
+        c.call(new ScreenContentLambda(session, 2, onBack), null);
         TextView title = c.text(info.title, null, 16L, c6.UnitsKt.sp(20));
         title.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
         button(c, "Compartir", onShare);

@@ -66,10 +66,10 @@ public class FrameTest {
         assertEquals("42", nav.top().savedStateHandle.get("id"));
         assertTrue(Screen.tap(c.root, "Menú"));
         assertEquals(true, showMenu.getValue());
-        assertTrue(Screen.tap(c.root, "Atrás"));
+        assertTrue(Screen.tap(c.root, "arrow to left"));
         idle();
         assertEquals(1, nav.backStack.size());
-        assertTrue(Screen.find(c.root, "Atrás").isEmpty());
+        assertTrue(Screen.find(c.root, "arrow to left").isEmpty());
         c.dispose();
     }
 
@@ -124,7 +124,7 @@ public class FrameTest {
         assertTrue(Screen.tap(c.root, "Menú"));
         assertEquals(true, menuA.getValue());
         assertEquals(false, menuB.getValue());
-        assertTrue(Screen.tap(c.root, "Atrás"));
+        assertTrue(Screen.tap(c.root, "arrow to left"));
         assertEquals(2, first.backStack.size());
         assertEquals(1, second.backStack.size());
         c.dispose();
