@@ -7,6 +7,7 @@ import android.widget.TextView;
 import O.p_2;
 
 import app.about.IconLabelItem;
+import app.about.TopBarCardSlot;
 import app.compose.ScreenContentLambda;
 import app.nav.NavigateAction;
 
@@ -49,7 +50,7 @@ public final class UnitsKt {
         c.close();
     }
 
-    /** The top bar: back on a screen route, the title, share and the menu button. */
+    /** The top bar: back on a screen route, the title, and the route's action (menu on the primary route, share on the secondary). */
     public static void sessionContent(ContentInfo info, Session session, NoArgContent onBack, NoArgContent onMenu, NoArgContent onShare, Composer composer, int flags) {
         p_2 c = (p_2) composer;
         LinearLayout bar = c.open(new LinearLayout(c.context), null);
@@ -57,17 +58,12 @@ public final class UnitsKt {
         c.call(new ScreenContentLambda(session, 2, onBack), null);
         TextView title = c.text(info.title, null, 16L, c6.UnitsKt.sp(20));
         title.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
-        button(c, "Compartir", onShare);
-        button(c, "Menú", onMenu);
+        c.call(new TopBarCardSlot(session, onMenu, onShare, 0), v.k0_2.INSTANCE);
         c.close();
     }
 
     public static long sp(int value) {
         return c6.UnitsKt.sp(value);
-    }
-
-    static void button(p_2 c, String label, Object onClick) {
-        p_2.onClick(c.text(label, null, 16L, 0L), onClick);
     }
 
     /** The app theme as the charts read it: the chart theme of the current chart style's colours. */

@@ -1,5 +1,5 @@
 package primary;
 
-/** A route class that the about screen's top bar asks the current destination about. */
-public final class PrimaryRoute {
+/** The route type whose destination the top bar gives its face button (the home list's route is one). */
+public class PrimaryRoute {
 }

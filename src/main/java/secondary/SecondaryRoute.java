@@ -1,5 +1,5 @@
 package secondary;
 
-/** A route class that the about screen's top bar asks the current destination about. */
-public final class SecondaryRoute {
+/** The route type whose destination the top bar gives its zeus button (the adults' list route is one). */
+public class SecondaryRoute {
 }

@@ -18,8 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import primary.PrimaryRoute;
-import secondary.SecondaryRoute;
+import routes.HomeRoute;
+import routes.ListRoute;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopBarCardSlotTest {
@@ -54,17 +54,17 @@ public class TopBarCardSlotTest {
     }
 
     @Test
-    public void theTopBarShowsTheButtonOfItsDestinationsRoute() {
+    public void theTopBarShowsFaceOnTheHomeListAndZeusOnTheAdultsList() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> taps = new ArrayList<>();
         Z5.a_2 onFace = () -> taps.add("face");
         Z5.a_2 onZeus = () -> taps.add("zeus");
-        for (Class<?> route : new Class<?>[]{PrimaryRoute.class, SecondaryRoute.class}) {
+        for (Class<?> route : new Class<?>[]{HomeRoute.class, ListRoute.class}) {
             DestinationInfo destination = new DestinationInfo(1, "route", route, null);
             O.ComposerImpl c = O.ComposerImpl.setContent(activity, (functions.Function2) (composer, f) ->
                     new TopBarCardSlot(destination, onFace, onZeus, 0).j(v.k0_2.INSTANCE, composer, 0));
-            assertFalse(Screen.tap(c.root, route == PrimaryRoute.class ? "zeus" : "face"));
-            assertTrue(Screen.tap(c.root, route == PrimaryRoute.class ? "face" : "zeus"));
+            assertFalse(Screen.tap(c.root, route == HomeRoute.class ? "zeus" : "face"));
+            assertTrue(Screen.tap(c.root, route == HomeRoute.class ? "face" : "zeus"));
             c.dispose();
         }
         assertEquals(List.of("face", "zeus"), taps);

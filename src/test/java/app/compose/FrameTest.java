@@ -56,7 +56,7 @@ public class FrameTest {
     }
 
     @Test
-    public void onAPersonTheTopBarHasBackWhichPopsAndItsMenuButtonOpensTheMenu() {
+    public void onAPersonTheTopBarHasBackWhichPopsToTheHomeListWhoseFaceButtonOpensTheMenu() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         navigation.NavGraph nav = screens.ScreenContent.graph();
         nav.navigate(new app.nav.RouteTarget("42"), null);
@@ -64,12 +64,14 @@ public class FrameTest {
         ComposerImpl c = ComposerImpl.setContent(activity, (functions.Function2) (composer, f) ->
                 new SessionContentLambda(new content.ContentInfo("T"), (navigation.BackStackEntry) nav.current.getValue(), nav, activity, showMenu).invoke(composer, 0));
         assertEquals("42", nav.top().savedStateHandle.get("id"));
-        assertTrue(Screen.tap(c.root, "Menú"));
-        assertEquals(true, showMenu.getValue());
+        assertTrue(Screen.find(c.root, "face").isEmpty());
         assertTrue(Screen.tap(c.root, "arrow to left"));
         idle();
         assertEquals(1, nav.backStack.size());
         assertTrue(Screen.find(c.root, "arrow to left").isEmpty());
+        assertTrue(Screen.find(c.root, "zeus").isEmpty());
+        assertTrue(Screen.tap(c.root, "face"));
+        assertEquals(true, showMenu.getValue());
         c.dispose();
     }
 
@@ -117,16 +119,17 @@ public class FrameTest {
         ComposerImpl c = ComposerImpl.setContent(activity, (functions.Function2) (composer, f) -> {
             boolean b = (Boolean) useSecond.getValue();
             navigation.NavGraph nav = b ? second : first;
-            return new SessionContentLambda(new content.ContentInfo("T"), nav.top(), nav, activity, b ? menuB : menuA).invoke(composer, 0);
+            return new SessionContentLambda(new content.ContentInfo("T"), (navigation.BackStackEntry) nav.current.getValue(), nav, activity, b ? menuB : menuA).invoke(composer, 0);
         });
         useSecond.setValue(true);
         idle();
-        assertTrue(Screen.tap(c.root, "Menú"));
-        assertEquals(true, menuA.getValue());
-        assertEquals(false, menuB.getValue());
         assertTrue(Screen.tap(c.root, "arrow to left"));
         assertEquals(2, first.backStack.size());
         assertEquals(1, second.backStack.size());
+        idle();
+        assertTrue(Screen.tap(c.root, "face"));
+        assertEquals(true, menuA.getValue());
+        assertEquals(false, menuB.getValue());
         c.dispose();
     }
 }
