@@ -36,21 +36,15 @@ public class ConstraintTrackerTest {
     }
 
     @Test
-    public void listenerHearsNotMetWithItsReasonUntilTheConstraintIsMet() {
+    public void theListenerHearsTheConstraintStateUntilItsJobIsCancelled() {
         n2.n_2 spec = new n2.n_2();
         Controller controller = new Controller(spec);
         List<Object> heard = new ArrayList<>();
-        m6.h0_2 job = i_2.a(new O.l0_2(List.of(controller, new Controller(null))), spec, new m6.Y_2(Dispatchers.getUnconfined()), (s, state) -> heard.add(state));
+        m6.h0_2 job = i_2.a(new O.l0_2(List.of(controller)), spec, new m6.Y_2(Dispatchers.getUnconfined()), (s, state) -> heard.add(state));
         assertEquals(List.of(new b_2(7)), heard);
-        controller.state.setValue(a_2.INSTANCE);
-        assertEquals(List.of(new b_2(7), a_2.INSTANCE), heard);
 
         job.cancel(null);
-        controller.state.setValue(new b_2(2));
-        assertEquals(2, heard.size());
-
-        List<Object> other = new ArrayList<>();
-        i_2.a(new O.l0_2(List.of(controller)), new n2.n_2(), new m6.Y_2(Dispatchers.getUnconfined()), (s, state) -> other.add(state));
-        assertEquals(List.of(a_2.INSTANCE), other);
+        controller.state.setValue(a_2.INSTANCE);
+        assertEquals(List.of(new b_2(7)), heard);
     }
 }

@@ -57,28 +57,35 @@ public class AboutAndPremiumTest {
         assertEquals(1, Screen.find(root, "Menores desaparecidos").size());
     }
 
+    /** The about screen's remembered state, as the composer holds it. */
+    M1.AboutState aboutState() throws ReflectiveOperationException {
+        java.lang.reflect.Field slots = O.p_2.class.getDeclaredField("slots");
+        slots.setAccessible(true);
+        for (Object value : ((java.util.Map<?, ?>) slots.get(activity.composer)).values()) {
+            if (value instanceof M1.AboutState) {
+                return (M1.AboutState) value;
+            }
+        }
+        throw new AssertionError("no about state");
+    }
+
     @Test
-    public void thePremiumOfferRatesBuysUnpaidAndCancels() {
+    public void thePremiumOfferRatesBuysOnlyWhenBillingSaysPaidAndCancels() throws Exception {
         tap("Acerca");
         tap("Premium");
         assertEquals(1, Screen.find(root, "Sé un miembro Premium").size());
         tap("Calificar");
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), opened());
+        M1.AboutState state = aboutState();
         tap("Comprar");
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
-        assertEquals(1, Screen.find(root, "Comprar").size());
+        assertEquals(Boolean.FALSE, state.premium.getValue());
+        assertEquals(1, Screen.find(root, "Sé un miembro Premium").size());
+        billing.BillingClient.setPaid(true);
+        tap("Comprar");
+        assertEquals(Boolean.TRUE, state.premium.getValue());
         tap("Cancelar");
         assertTrue(Screen.find(root, "Sé un miembro Premium").isEmpty());
         assertEquals(1, Screen.find(root, "Cerrar").size());
-    }
-
-    @Test
-    public void aPurchaseUnlocksPremiumOnlyWhenBillingSaysPaid() {
-        M1.AboutState state = new M1.AboutState();
-        state.buy();
-        assertEquals(Boolean.FALSE, state.premium.getValue());
-        billing.BillingClient.setPaid(true);
-        state.buy();
-        assertEquals(Boolean.TRUE, state.premium.getValue());
     }
 }

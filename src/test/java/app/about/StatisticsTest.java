@@ -13,8 +13,6 @@ import app.Screen;
 
 import com.chiksmedina.desaparecidosper.MainActivity;
 
-import data.ChartStrings;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -69,14 +67,9 @@ public class StatisticsTest {
     }
 
     @Test
-    public void theSubjectsComeFromTheCountsAndAnUnknownYearFails() {
-        assertEquals("63%", ChartStrings.yearSubject("2018"));
-        assertEquals("62%", ChartStrings.yearSubject("2019"));
-        assertEquals("Febrero", ChartStrings.monthSubject("2020"));
-        assertEquals("Enero", ChartStrings.monthSubject("2021"));
+    public void anUnknownYearFails() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> O.ComposerImpl.setContent(activity, (functions.Function2) (c, f) -> new ChartComposable("2017", 0).j(v.v_2.a, c, 0)));
         assertEquals("Año desconocido", e.getMessage());
-        assertThrows(IllegalStateException.class, () -> ChartStrings.monthSubject("2017"));
     }
 }

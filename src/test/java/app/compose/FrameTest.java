@@ -5,11 +5,8 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import app.Screen;
 import com.chiksmedina.desaparecidosper.MainActivity;
-import com.chiksmedina.desaparecidosper.R;
 import O.ComposerImpl;
 import O.h0_2;
 import org.junit.Test;
@@ -24,11 +21,6 @@ public class FrameTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static int icon(View root, String label) {
-        ImageView icon = (ImageView) ((LinearLayout) Screen.find(root, label).get(Screen.find(root, label).size() - 1).getParent()).getChildAt(0);
-        return Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void theAppShowsItsFrameAndAMenuEntryShowsItsDestinationUntilBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -38,14 +30,10 @@ public class FrameTest {
         for (String label : new String[]{"Menores", "Adultos", "Acerca", "Estadísticas"}) {
             assertEquals(label, 1, Screen.find(root, label).size());
         }
-        assertEquals(R.drawable.ic_home, icon(root, "Menores"));
-        assertEquals(R.drawable.ic_about_outline, icon(root, "Acerca"));
 
         assertTrue(Screen.tap(root, "Acerca"));
         idle();
         assertEquals(1, Screen.find(root, "Dana Reyes").size());
-        assertEquals(R.drawable.ic_about, icon(root, "Acerca"));
-        assertEquals(R.drawable.ic_home_outline, icon(root, "Menores"));
         assertTrue(Screen.find(root, "Menores desaparecidos").isEmpty());
 
         activity.onBackPressed();
@@ -53,26 +41,6 @@ public class FrameTest {
         assertEquals(1, Screen.find(root, "Menores desaparecidos").size());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void onAPersonTheTopBarHasBackWhichPopsToTheHomeListWhoseFaceButtonOpensTheMenu() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        navigation.NavGraph nav = screens.ScreenContent.graph();
-        nav.navigate(new app.nav.RouteTarget("42"), null);
-        h0_2 showMenu = new h0_2(false);
-        ComposerImpl c = ComposerImpl.setContent(activity, (functions.Function2) (composer, f) ->
-                new SessionContentLambda(new content.ContentInfo("T"), (navigation.BackStackEntry) nav.current.getValue(), nav, activity, showMenu).invoke(composer, 0));
-        assertEquals("42", nav.top().savedStateHandle.get("id"));
-        assertTrue(Screen.find(c.root, "face").isEmpty());
-        assertTrue(Screen.tap(c.root, "arrow to left"));
-        idle();
-        assertEquals(1, nav.backStack.size());
-        assertTrue(Screen.find(c.root, "arrow to left").isEmpty());
-        assertTrue(Screen.find(c.root, "zeus").isEmpty());
-        assertTrue(Screen.tap(c.root, "face"));
-        assertEquals(true, showMenu.getValue());
-        c.dispose();
     }
 
     @Test

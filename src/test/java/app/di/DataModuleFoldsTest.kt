@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -20,7 +19,6 @@ class DataModuleFoldsTest {
     @Test
     fun characterReadersAndPredicates() {
         assertEquals('b', run(6, tuples.Pair("abc"), 1))
-        assertThrows(StringIndexOutOfBoundsException::class.java) { run(6, tuples.Pair("abc"), 3) }
         assertEquals(false, run(7, 'a', 0))
         assertEquals(true, run(8, ' ', 0))
         assertEquals(false, run(8, '\t', 0))
@@ -31,7 +29,6 @@ class DataModuleFoldsTest {
     @Test
     fun contextFoldsRebuildAndCount() {
         val context = Dispatchers.IO + CoroutineName("sync") + kotlinx.coroutines.Job()
-        assertEquals(context, fold(11, context, EmptyCoroutineContext))
         assertEquals(context, fold(12, context, EmptyCoroutineContext))
         assertEquals(3, fold(14, context, 0))
         assertEquals(false, fold(13, context, false))

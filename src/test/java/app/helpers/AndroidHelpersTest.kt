@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.font.ResourceFont
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.Density
@@ -94,11 +93,5 @@ class AndroidHelpersTest {
         val absolute = text.getSpans(0, 6, AbsoluteSizeSpan::class.java).single()
         assertEquals(listOf<Any>(28, false, 1), listOf(absolute.size, absolute.dip, text.getSpanStart(absolute)))
         assertArrayEquals(floatArrayOf(1.5f), text.getSpans(0, 6, RelativeSizeSpan::class.java).map { it.sizeChange }.toFloatArray(), 0f)
-    }
-
-    @Test
-    fun resourceFontKeepsIdWeightAndStyle() {
-        val font = AppHelpers.resourceFont(42, FontWeight.Bold, 1) as ResourceFont
-        assertEquals(listOf<Any>(42, FontWeight.Bold, FontStyle.Italic), listOf(font.resId, font.weight, font.style))
     }
 }

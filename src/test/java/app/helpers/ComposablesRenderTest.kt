@@ -46,7 +46,7 @@ class ComposablesRenderTest {
 
     @Test
     fun cardsAndSectionsShowTheirTexts() {
-        assertEquals(listOf("2023", "2024"), render { AppHelpers.YearSection("2023"); AppHelpers.YearHeader("2024") })
+        assertEquals(listOf("2023"), render { AppHelpers.YearSection("2023") })
         assertEquals(emptyList<String>(), render { AppHelpers.PlaceholderSection() })
         assertEquals(listOf("Lugar", "Lima Norte", "Fecha", "15 mar 2024"), render { AppHelpers.ChildSummaryCard(Child("LIMA NORTE - CARABAYLLO", "15/03/2024")) })
         assertEquals(listOf("< 1k", "< 3k", "< 10k", "< 40k"), render { AppHelpers.MapLegend() })

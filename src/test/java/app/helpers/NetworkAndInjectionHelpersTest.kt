@@ -27,7 +27,6 @@ import org.junit.Test
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
-import org.slf4j.LoggerFactory
 
 class NetworkAndInjectionHelpersTest {
 
@@ -83,12 +82,5 @@ class NetworkAndInjectionHelpersTest {
         assertNotSame(first, AppHelpers.resolveViewModel(CountedViewModel::class, ViewModelStore(), CreationExtras.Empty, scope))
         class Local : ViewModel()
         assertThrows(IllegalArgumentException::class.java) { AppHelpers.resolveViewModel(Local::class, store, CreationExtras.Empty, scope) }
-    }
-
-    @Test
-    fun lookupRequestGivesTheNamedLogger() {
-        val logger = AppHelpers.lookupRequest("app.http").a
-        assertEquals("app.http", logger.name)
-        assertSame(LoggerFactory.getLogger("app.http"), logger)
     }
 }

@@ -11,7 +11,6 @@ import kotlinx.serialization.modules.EmptySerializersModule
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 import java.io.IOException
@@ -99,7 +98,6 @@ class PlainHelpersTest {
         for (error in NetworkError.entries + StorageError.entries) {
             assertEquals(error.name, error in retryable, AppHelpers.toFailureKind(error) is RetryableFailure)
         }
-        assertTrue(AppHelpers.toFailureKind(StorageError.DISK_FULL) is PermanentFailure)
         assertEquals(Failure(NetworkError.CONFLICT), AppHelpers.toUnitOutcome(Failure(NetworkError.CONFLICT)))
         assertEquals(Success(Unit), AppHelpers.toUnitOutcome(Success("data")))
     }

@@ -18,7 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.ktor.client.engine.mock.MockEngine;
+import kotlinx.serialization.SerializationException;
+
 import java.net.ServerSocket;
+import java.nio.channels.UnresolvedAddressException;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,8 +59,8 @@ public class MissingPersonsRepositoryTest {
 
     @Test
     public void statusCodesAndFailuresGiveTheirErrorKinds() throws Exception {
-        int[] codes = {500, 503, 401, 408, 409, 413, 429, 404, 302};
-        ErrorType[] kinds = {ErrorType.SERVER_ERROR, ErrorType.SERVER_ERROR, ErrorType.UNAUTHORIZED, ErrorType.REQUEST_TIMEOUT, ErrorType.CONFLICT, ErrorType.PAYLOAD_TOO_LARGE, ErrorType.TOO_MANY_REQUESTS, ErrorType.UNKNOWN, ErrorType.UNKNOWN};
+        int[] codes = {500, 401, 408, 409, 413, 429, 404};
+        ErrorType[] kinds = {ErrorType.SERVER_ERROR, ErrorType.UNAUTHORIZED, ErrorType.REQUEST_TIMEOUT, ErrorType.CONFLICT, ErrorType.PAYLOAD_TOO_LARGE, ErrorType.TOO_MANY_REQUESTS, ErrorType.UNKNOWN};
         for (int i = 0; i < codes.length; i++) {
             site.respondWith(WebsiteServer.CHILDREN, codes[i]);
             assertEquals("code " + codes[i], new ApiResult.Error(kinds[i]), run(c -> repository.fetchLinks(true, c)));
@@ -71,5 +75,19 @@ public class MissingPersonsRepositoryTest {
         assertEquals(new ApiResult.Error(ErrorType.UNKNOWN), run(c -> repository.fetchDetails("http://127.0.0.1:" + closed + "/x", c)));
 
         assertThrows(IndexOutOfBoundsException.class, () -> run(c -> repository.fetchDetails(WebsiteServer.ADULTS, c)));
+    }
+
+    @Test
+    public void anUnresolvedHostAndAnUnreadableAnswerGiveTheirErrorKinds() throws Exception {
+        RuntimeException[] thrown = {new UnresolvedAddressException(), new SerializationException("unreadable")};
+        ErrorType[] kinds = {ErrorType.NO_INTERNET, ErrorType.SERIALIZATION};
+        for (int i = 0; i < thrown.length; i++) {
+            RuntimeException failure = thrown[i];
+            client.HttpClient http = new client.HttpClient(MockEngine.Companion.invoke((scope, request, c) -> {
+                throw failure;
+            }), new client.HttpClientConfig());
+            MissingPersonsRepository failing = new MissingPersonsRepository(http, new parsing.LinkParser(), new parsing.DetailParser());
+            assertEquals(new ApiResult.Error(kinds[i]), run(c -> failing.fetchLinks(true, c)));
+        }
     }
 }

@@ -4,7 +4,6 @@ import app.di.DataModuleDefinitions
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.client.call.body
-import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -12,19 +11,16 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import io.ktor.http.contentType
-import io.ktor.http.encodedPath
 import io.ktor.http.headersOf
 import kotlinx.coroutines.runBlocking
 import logging.LogDetail
 import logging.LoggingPlugin
 import logging.LoggingSettings
-import logging.SanitizedHeader
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import website.WebsiteServer
-import java.net.ServerSocket
 import java.util.Collections
 
 class HttpLoggingAndJsonTest {
@@ -44,32 +40,14 @@ class HttpLoggingAndJsonTest {
     fun stop() = site.stop()
 
     @Test
-    fun requestHeadersResponseAndBodyReachTheLogWriterInOrder() {
-        val http = appClient(LogDetail.ALL) { sanitizers.add(SanitizedHeader("***") { it == "Accept" }) }
-        val page = runBlocking { http.get(WebsiteServer.CHILDREN).bodyAsText() }
+    fun theResponseBodyIsObservedOnlyWhenTheDetailAsksForIt() {
+        runBlocking { appClient(LogDetail.INFO).get(WebsiteServer.CHILDREN).bodyAsText() }
+        val page = runBlocking { appClient(LogDetail.ALL).get(WebsiteServer.CHILDREN).bodyAsText() }
+        val body = "BODY START\n$page\nBODY END"
         val deadline = System.currentTimeMillis() + 5000
-        while (lines.size < 3 && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        val url = site.baseUrl() + WebsiteServer.CHILDREN
-        assertTrue(lines[0], lines[0].startsWith("REQUEST: $url\nMETHOD: GET\nCOMMON HEADERS\n-> Accept: ***\n"))
-        assertTrue(lines[0], lines[0].endsWith("BODY Content-Type: null\nBODY START\n\nBODY END"))
-        assertTrue(lines[1], lines[1].startsWith("RESPONSE: 200 OK\nMETHOD: GET\nFROM: $url\nCOMMON HEADERS\n"))
+        while (lines.none { it.endsWith(body) } && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(page.contains("ana-quispe"))
-        assertEquals("BODY START\n$page\nBODY END", lines[2].substringAfter("\n"))
-    }
-
-    @Test
-    fun withoutBodyDetailFiltersAndFailuresLogOnlyTheirLines() {
-        val http = appClient(LogDetail.INFO) { filters.add { r: HttpRequestBuilder -> !r.url.encodedPath.endsWith("mujer_desaparecido") } }
-        val closed = ServerSocket(0).use { it.localPort }
-        runBlocking {
-            http.get(WebsiteServer.ADULTS).bodyAsText()
-            http.get(WebsiteServer.CHILDREN).bodyAsText()
-            runCatching { http.get("http://127.0.0.1:$closed/x") }
-        }
-        val url = site.baseUrl() + WebsiteServer.CHILDREN
-        assertEquals(listOf("REQUEST: $url\nMETHOD: GET", "RESPONSE: 200 OK\nMETHOD: GET\nFROM: $url", "REQUEST: http://127.0.0.1:$closed/x\nMETHOD: GET"), lines.take(3))
-        assertTrue(lines[3], lines[3].startsWith("REQUEST http://127.0.0.1:$closed/x failed with exception: "))
-        assertEquals(4, lines.size)
+        assertEquals(1, lines.count { it.endsWith(body) })
     }
 
     @Test

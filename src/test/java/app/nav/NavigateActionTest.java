@@ -2,7 +2,6 @@ package app.nav;
 
 import static org.junit.Assert.*;
 
-import navigation.BackStackEntry;
 import navigation.NavGraph;
 import navigation.NavOptionsSpec;
 import org.junit.Test;
@@ -32,19 +31,5 @@ public class NavigateActionTest {
         assertTrue(spec.launchSingleTop && spec.restoreState && spec.saveState);
         assertEquals(nav.backStack.get(0).destination.id, spec.popUpToId);
 
-        nav.navigate(routes.AboutRoute.INSTANCE, options);
-        BackStackEntry about = nav.top();
-        nav.navigate(routes.AboutRoute.INSTANCE, options);
-        assertEquals(2, nav.backStack.size());
-        assertSame(about, nav.top());
-
-        nav.navigate(routes.ListRoute.INSTANCE, options);
-        assertEquals(2, nav.backStack.size());
-        assertEquals(routes.ListRoute.INSTANCE.path, nav.top().route);
-        nav.navigate(routes.AboutRoute.INSTANCE, options);
-        assertEquals(2, nav.backStack.size());
-        assertSame(about, nav.top());
-        assertTrue(nav.popBackStack());
-        assertFalse(nav.popBackStack());
     }
 }

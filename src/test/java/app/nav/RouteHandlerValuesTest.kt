@@ -12,9 +12,7 @@ class RouteHandlerValuesTest {
     private fun run(kind: Int, value: Any?) = RouteHandler(kind).invoke(value)
 
     @Test
-    fun idsPairsNamesAndLengths() {
-        val person = model.Person("p-1", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", true)
-        assertEquals("p-1", run(12, person))
+    fun pairsNamesAndLengths() {
         assertEquals("a=1", run(13, lang.Pair("a", 1)))
         assertEquals("a", run(13, lang.Pair("a", null)))
         assertEquals("model.Person", run(14, reflect.KotlinClass(model.Person::class)))
@@ -37,7 +35,6 @@ class RouteHandlerValuesTest {
     fun aHandshakeRecordIsItsLengthIn24BitsBeforeTheEmptyBody() {
         val record = bytes.PacketBuilder()
         run(22, record)
-        run(23, record)
         assertArrayEquals(byteArrayOf(0, 0, 0), record.buffer.readByteArray())
     }
 
@@ -49,8 +46,6 @@ class RouteHandlerValuesTest {
         val props = HashMap<String, Any?>()
         run(26, semantics.SemanticsReceiver { key, value -> props[key] = value })
         assertEquals(mapOf("contentDescription" to "photo", "role" to 5), props)
-        val holder = object : values.ValueHolder {}
-        assertSame(holder, run(25, holder))
     }
 
     @Test

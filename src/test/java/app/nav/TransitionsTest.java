@@ -2,6 +2,8 @@ package app.nav;
 
 import static org.junit.Assert.*;
 
+import animation.TransitionScope;
+import navigation.BackStackEntry;
 import navigation.NavGraph;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +34,29 @@ public class TransitionsTest {
         assertArrayEquals(new String[]{"fade 200ms, slide right 200ms, offset of 100: 25", "null"}, go(nav, c, routes.AboutRoute.INSTANCE));
         assertArrayEquals(new String[]{"null", "null"}, go(nav, c, routes.HomeRoute.INSTANCE));
         c.dispose();
+    }
+
+    static String leaving(int kind, String route) {
+        navigation.DestinationInfo from = new navigation.DestinationInfo(0, route, null, null);
+        BackStackEntry entry = new BackStackEntry(0, from, new java.util.HashMap<>());
+        return String.valueOf(new RouteHandler(kind).invoke(new TransitionScope(entry, null)));
+    }
+
+    @Test
+    public void eachExitSlidesByTheRouteBeingLeft() {
+        String left = "fade 300ms, slide left 300ms, offset of 100: -25";
+        String right = "fade 300ms, slide right 300ms, offset of 100: -25";
+        String[] routes = {"routes.HomeRoute", "routes.ListRoute", "routes.DetailRoute", "routes.AboutRoute"};
+        String[][] expected = {
+                {right, left, left, "null"},
+                {right, "null", left, right},
+                {right, right, "null", right},
+        };
+        int[] kinds = {1, 3, 17};
+        for (int k = 0; k < kinds.length; k++) {
+            for (int r = 0; r < routes.length; r++) {
+                assertEquals(kinds[k] + " " + routes[r], expected[k][r], leaving(kinds[k], routes[r]));
+            }
+        }
     }
 }

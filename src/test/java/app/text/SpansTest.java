@@ -44,8 +44,8 @@ public class SpansTest {
                 () -> new PlaceholderSpan().getSize(paintWith(5, 5), "x", 0, 1, null));
     }
 
-    /** A two-line layout whose lines start at 0 and 20 and whose last line may be ellipsized. */
-    static Layout layout(int lastLineEllipsis) {
+    /** A two-line layout whose lines start at 0 and 10, each ellipsized by the given count. */
+    static Layout layout(int ellipsis) {
         return new Layout("abcdefghij0123456789", new TextPaint(), 100, Layout.Alignment.ALIGN_NORMAL, 1f, 0f) {
             public int getLineCount() { return 2; }
             public int getLineTop(int line) { return line * 10; }
@@ -57,7 +57,7 @@ public class SpansTest {
             public int getTopPadding() { return 0; }
             public int getBottomPadding() { return 0; }
             public int getEllipsisStart(int line) { return 0; }
-            public int getEllipsisCount(int line) { return line == 1 ? lastLineEllipsis : 0; }
+            public int getEllipsisCount(int line) { return ellipsis; }
             public int getLineForOffset(int offset) { return offset / 10; }
             public float getLineLeft(int line) { return -4f; }
         };
@@ -84,8 +84,8 @@ public class SpansTest {
     @Test
     public void ellipsisMarginMovesOnlyAnEllipsizedLastLine() {
         assertEquals(16f, shift(layout(3), 12), 0f);
-        assertEquals(0f, shift(layout(3), 2), 0f);
-        assertEquals(0f, shift(layout(0), 12), 0f);
+        assertEquals("an ellipsized first line", 0f, shift(layout(3), 2), 0f);
+        assertEquals("a last line not ellipsized", 0f, shift(layout(0), 12), 0f);
         assertEquals(0, new EllipsisMarginSpan().getLeadingMargin(true));
     }
 }

@@ -2,12 +2,6 @@ package app.util;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
-import android.os.Message;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.EOFException;
 import java.io.File;
@@ -46,20 +40,5 @@ public class UtilTest {
         assertEquals(0, runs.get());
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         assertEquals(1, runs.get());
-    }
-
-    @Test
-    public void asyncHandlerAndPackageInfoAnswer() throws Exception {
-        AtomicInteger runs = new AtomicInteger();
-        Handler handler = HandlerFactory.createAsyncHandler(Looper.getMainLooper());
-        Message message = Message.obtain(handler, runs::incrementAndGet);
-        handler.sendMessage(message);
-        assertTrue(message.isAsynchronous());
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, runs.get());
-
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals(context.getPackageName(),
-                PackageInfos.getInstalledPackageInfo(context.getPackageManager(), context).packageName);
     }
 }

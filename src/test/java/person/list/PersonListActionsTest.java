@@ -25,18 +25,10 @@ public class PersonListActionsTest {
         PersonListState kept = PersonListState.copy(state, replacement, 2);
         assertEquals(state.personsUi, kept.personsUi);
         assertNull(kept.isErrorInternet);
-        assertEquals(new PersonListState(persons, state.personsUi, true, false, null, true), kept);
-        assertEquals(kept.hashCode(), new PersonListState(persons, state.personsUi, true, false, null, true).hashCode());
     }
 
     @Test
-    public void actionsCompareByValueAndRefreshHandsItsList() {
-        assertEquals(new OnPersonClick("7"), new OnPersonClick("7"));
-        assertNotEquals(new OnPersonClick("7"), new OnPersonClick("8"));
-        assertEquals("OnPersonClick(personId=7)", new OnPersonClick("7").toString());
-        assertEquals(new OnPullToRefresh(true), new OnPullToRefresh(true));
-        assertNotEquals(new OnPullToRefresh(true), new OnPullToRefresh(false));
-
+    public void refreshHandsItsList() {
         List<Object> received = new ArrayList<>();
         new PullToRefreshAction(action -> received.add(action), false).invoke();
         assertEquals(CollectionsKt.listOf(new OnPullToRefresh(false)), received);

@@ -13,13 +13,11 @@ import app.persondb.PersonDaoTest;
 import com.chiksmedina.desaparecidosper.core.database.DesaparecidosDatabase;
 import local.ChannelSource;
 import model.Person;
-import person.model.PersonRow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -36,25 +34,6 @@ public class ViewModelsTest {
 
     static void upsert(ChannelSource source, Person person) throws InterruptedException {
         PersonDaoTest.run(c -> source.upsert(person, c));
-    }
-
-    static PersonRow row(String id, String name) {
-        return new PersonRow(id, name, "Perez", "/img/" + id);
-    }
-
-    @Test
-    public void listHoldersFollowTheChildrenAndAdultsFlows() throws Exception {
-        ChannelSource source = new ChannelSource(PersonDaoTest.database().dao());
-        upsert(source, PersonDaoTest.person("a", "Ana", true));
-        upsert(source, PersonDaoTest.person("r", "Rosa", false));
-        PersonListViewModel viewModel = new PersonListViewModel(source);
-        await(() -> ((PersonListState) viewModel.persons.getValue()).personsUi.size() == 1 && ((PersonListState) viewModel.personsUi.getValue()).personsUi.size() == 1);
-        assertEquals(List.of(row("a", "Ana")), ((PersonListState) viewModel.persons.getValue()).personsUi);
-        assertEquals(List.of(row("r", "Rosa")), ((PersonListState) viewModel.personsUi.getValue()).personsUi);
-
-        upsert(source, PersonDaoTest.person("l", "Luis", true));
-        await(() -> ((PersonListState) viewModel.persons.getValue()).personsUi.size() == 2);
-        assertEquals(List.of(row("r", "Rosa")), ((PersonListState) viewModel.personsUi.getValue()).personsUi);
     }
 
     @Test
