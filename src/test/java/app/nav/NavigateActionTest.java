@@ -30,6 +30,5 @@ public class NavigateActionTest {
         options.invoke(spec);
         assertTrue(spec.launchSingleTop && spec.restoreState && spec.saveState);
         assertEquals(nav.backStack.get(0).destination.id, spec.popUpToId);
-
     }
 }

@@ -2,7 +2,6 @@ package app.util;
 
 import static org.junit.Assert.*;
 
-
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileOutputStream;
