@@ -5,4 +5,5 @@ public final class ScreenConfig {
     public java.util.List items, palette;
     public graphics.ChartStyle style;
     public Object extra;
+    public contentstate.ContentState state;
 }

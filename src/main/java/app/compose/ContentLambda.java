@@ -193,6 +193,7 @@ public final class ContentLambda implements TwoArgContent {
 						config.style = style;
 						config.extra = null;
 						Intrinsics.checkNotNullParameter(state, "<set-?>");
+						config.state = state;
 
 					composer.endReplaceableGroup(false);
 					final ChartState chartState = AppHelpers.rememberChartState(composer);

@@ -57,10 +57,9 @@ class MissingPersonsRepository(
             .orEmpty()
 
         b_2.E("adaptive-image")
-        // Takes the fifth matching element, so the page must contain at least five, or indexing
-        // throws instead of returning an Error.
-        val adaptiveImage = m_2.o(h(2, "adaptive-image", false), document)[4]
-            .c("src")
+        // Takes the fifth matching element; a page with fewer than five has no image.
+        val adaptiveImage = m_2.o(h(2, "adaptive-image", false), document).getOrNull(4)
+            ?.c("src")
             .orEmpty()
 
         // Every field is taken from the same parsed document.

@@ -74,7 +74,8 @@ public class MissingPersonsRepositoryTest {
         }
         assertEquals(new ApiResult.Error(ErrorType.UNKNOWN), run(c -> repository.fetchDetails("http://127.0.0.1:" + closed + "/x", c)));
 
-        assertThrows(IndexOutOfBoundsException.class, () -> run(c -> repository.fetchDetails(WebsiteServer.ADULTS, c)));
+        PersonDetails imageless = (PersonDetails) ((ApiResult.Success) run(c -> repository.fetchDetails(WebsiteServer.ADULTS, c))).getData();
+        assertEquals("", imageless.getImageUrl());
     }
 
     @Test
