@@ -51,7 +51,7 @@ public final class BlockLambda implements functions.Function1 {
             }
             case 7: {
                 io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) o;
-                request.url(app.util2.AppHelpers.toAbsoluteUrl("/"));
+                request.url(app.util.AppHelpers.toAbsoluteUrl("/"));
                 return units.Unit.INSTANCE;
             }
             case 8:

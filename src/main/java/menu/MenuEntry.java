@@ -2,14 +2,19 @@ package menu;
 
 import reflect.KClass;
 
-/** A menu bar entry with its title (the label) and the route class of its destination. */
-public class MenuEntry extends Y2.MenuEntry {
+/** A menu bar entry: its label (also its title), the icons shown when it is selected and when not, and the route class of its destination. */
+public class MenuEntry {
+    public final String label;
+    public final int selectedIcon;
+    public final int unselectedIcon;
     public final String title;
     public final KClass type;
     public final Object route;
 
     public MenuEntry(String title, int selectedIcon, int unselectedIcon, Object route) {
-        super(title, selectedIcon, unselectedIcon);
+        this.label = title;
+        this.selectedIcon = selectedIcon;
+        this.unselectedIcon = unselectedIcon;
         this.title = title;
         this.route = route;
         this.type = intrinsics.Reflection.getOrCreateKotlinClass(route.getClass());

@@ -1,6 +1,6 @@
 package screens;
 
-import M1.AboutState;
+import app.about.AboutState;
 
 import O.h0_2;
 import O.p_2;

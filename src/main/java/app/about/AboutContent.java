@@ -41,7 +41,6 @@ import h0.LinearGradient;
 
 import java.util.List;
 
-import m7.LinkTextKt;
 
 import q3.ThemeColors;
 import q3.ThemeFonts;

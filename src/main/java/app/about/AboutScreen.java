@@ -2,7 +2,6 @@ package app.about;
 
 import L5.Unit;
 
-import M1.AboutState;
 
 import O.ComposerImpl;
 

@@ -1,4 +1,4 @@
-package M1;
+package app.about;
 
 import android.content.Context;
 import android.content.Intent;

@@ -10,7 +10,7 @@ import L5.Unit;
 import O.ComposerImpl;
 import O.CompositionLocalMap;
 
-import Y2.MenuEntry;
+import menu.MenuEntry;
 
 import Z5.Function2;
 

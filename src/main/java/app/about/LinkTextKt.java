@@ -1,4 +1,4 @@
-package m7;
+package app.about;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -29,7 +29,7 @@ public final class LinkTextKt {
             TextView link = c.text(words.get(word), null, linkColor, fontSize);
             link.setPaintFlags(link.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
             O.p_2.onClick(link, (kotlin.jvm.functions.Function0) () -> {
-                M1.AboutState.open(c.context, url);
+                AboutState.open(c.context, url);
                 return kotlin.Unit.INSTANCE;
             });
             at = next + ((String) words.get(word)).length();

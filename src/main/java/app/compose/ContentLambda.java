@@ -19,7 +19,7 @@ import modifier.ModifierCompanion;
 
 import android.animation.TimeInterpolator;
 
-import app.util2.AppHelpers;
+import app.util.AppHelpers;
 
 import app.chart.ui.ChartDefaults;
 import app.chart.ui.ChartPreview;

@@ -8,7 +8,7 @@ import app.missing.parse.DetailParser
 import app.missing.parse.LinkParser
 import app.network.ApiResult
 import app.network.ErrorType
-import app.util2.AppHelpers
+import app.util.AppHelpers
 import b7.h
 import b7.s_2
 import client.HttpClient

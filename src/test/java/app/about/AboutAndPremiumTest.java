@@ -58,12 +58,12 @@ public class AboutAndPremiumTest {
     }
 
     /** The about screen's remembered state, as the composer holds it. */
-    M1.AboutState aboutState() throws ReflectiveOperationException {
+    AboutState aboutState() throws ReflectiveOperationException {
         java.lang.reflect.Field slots = O.p_2.class.getDeclaredField("slots");
         slots.setAccessible(true);
         for (Object value : ((java.util.Map<?, ?>) slots.get(activity.composer)).values()) {
-            if (value instanceof M1.AboutState) {
-                return (M1.AboutState) value;
+            if (value instanceof AboutState) {
+                return (AboutState) value;
             }
         }
         throw new AssertionError("no about state");
@@ -76,7 +76,7 @@ public class AboutAndPremiumTest {
         assertEquals(1, Screen.find(root, "Sé un miembro Premium").size());
         tap("Calificar");
         assertEquals("https://play.google.com/store/apps/details?id=" + activity.getPackageName(), opened());
-        M1.AboutState state = aboutState();
+        AboutState state = aboutState();
         tap("Comprar");
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         assertEquals(Boolean.FALSE, state.premium.getValue());

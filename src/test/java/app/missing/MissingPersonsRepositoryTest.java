@@ -6,7 +6,7 @@ import app.di.DataModuleDefinitions;
 import app.missing.model.PersonDetails;
 import app.network.ApiResult;
 import app.network.ErrorType;
-import app.util2.AppHelpers;
+import app.util.AppHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

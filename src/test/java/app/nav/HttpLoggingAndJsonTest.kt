@@ -28,7 +28,7 @@ class HttpLoggingAndJsonTest {
     private val lines: MutableList<String> = Collections.synchronizedList(ArrayList())
 
     private fun appClient(detail: LogDetail, configure: LoggingSettings.() -> Unit = {}): io.ktor.client.HttpClient {
-        app.util2.AppHelpers.baseUrl = site.baseUrl()
+        app.util.AppHelpers.baseUrl = site.baseUrl()
         val http = DataModuleDefinitions(0).invoke(scopes.Scope(null), parameters.Parameters(null)) as client.HttpClient
         val settings = LoggingSettings().apply { logger = logging.LogWriter { lines.add(it) }; this.detail = detail; configure() }
         val plugin = LoggingPlugin.logging

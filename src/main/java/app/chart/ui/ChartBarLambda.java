@@ -4,7 +4,7 @@ import L5.y_2;
 
 import O.p_2;
 
-import app.util2.AppHelpers;
+import app.util.AppHelpers;
 
 /**
  * Restart callback that re-invokes LegendItem with the captured spec, size and color.

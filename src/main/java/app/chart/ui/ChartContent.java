@@ -10,7 +10,7 @@ import O.p_2;
 
 import P6.m_2;
 
-import app.util2.AppHelpers;
+import app.util.AppHelpers;
 
 import h0.u_2;
 

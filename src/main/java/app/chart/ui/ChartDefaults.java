@@ -9,7 +9,7 @@ import O.p_2;
 
 import android.graphics.Typeface;
 
-import app.util2.AppHelpers;
+import app.util.AppHelpers;
 
 import h0.u_2;
 

@@ -6,7 +6,7 @@ import O.p_2;
 
 import a0.o_2;
 
-import app.util2.AppHelpers;
+import app.util.AppHelpers;
 
 import java.util.Map;
 

@@ -15,7 +15,7 @@ public class TestApp extends DesaparecidosPeruApp {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        app.util2.AppHelpers.setBaseUrl(site.baseUrl());
+        app.util.AppHelpers.setBaseUrl(site.baseUrl());
         WorkManagerTestInitHelper.initializeTestWorkManager(this, new Configuration.Builder().setWorkerFactory(new KoinWorkerFactory()).setExecutor(new SynchronousExecutor()).build());
         super.onCreate();
     }
