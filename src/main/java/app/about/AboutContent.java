@@ -27,7 +27,7 @@ import a0.Alignment;
 import a0.ComposedModifierKt;
 import a0.Modifier;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.HorizontalAlignElement;
 import layout.PaddingKt;

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.V_2;
 
 import H0.z_2;
@@ -57,7 +59,7 @@ public final class ChartComposable implements Z5.f {
                 v_2 boxScope = (v_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = number.intValue();
-                a6.j_2.f(boxScope, "$this$ChartCard");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ChartCard");
                 // Content is emitted unless the low flag bits are exactly 16 and x() is true. In
                 // that case only L() is called.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -77,7 +79,7 @@ public final class ChartComposable implements Z5.f {
                     O.d_2.T(composer, z0.j_2.f, measurePolicy);
                     O.d_2.T(composer, z0.j_2.e, localMap);
                     z0.h composeNodeFactory = z0.j_2.g;
-                    if (composer.O_3 || !a6.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         V_2.t(compositeKeyHash, composer, compositeKeyHash, composeNodeFactory);
                     }
                     O.d_2.T(composer, z0.j_2.d, materializedModifier);
@@ -103,7 +105,7 @@ public final class ChartComposable implements Z5.f {
                     composer.R(-1498490753);
                     // The map legend is drawn only for the all-years view. The R/p(false) pair
                     // around it is kept for both outcomes.
-                    if (a6.j_2.a(str, "Todos")) {
+                    if (Intrinsics.areEqual(str, "Todos")) {
                         AppHelpers.MapLegend(0, composer);
                     }
                     composer.p(false);
@@ -113,7 +115,7 @@ public final class ChartComposable implements Z5.f {
                     List provinces = M5.m_2.i0(new String[]{"Amazonas", "Ancash", "Apurimac", "Arequipa", "Ayacucho", "Cajamarca", "Callao", "Cusco", "Huancavelica", "Huánuco", "Ica", "Junín", "La Libertad", "Lambayeque", "Lima", "Loreto", "Madre de Dios", "Moquegua", "Pasco", "Piura", "Puno", "San Martín", "Tacna", "Tumbes", "Ucayali"});
                     List list = ChartStrings.monthSeries1_Todos;
                     I4.b_2 yearTotals;
-                    a6.j_2.f(str, "year");
+                    Intrinsics.checkNotNullParameter(str, "year");
                     // Each supported year appears in three switches here (yearTotals, list2,
                     // genderCounts) and three in the default branch (monthSeries, list3,
                     // ageCounts). A new year needs a case in all six, or that card throws once it
@@ -235,7 +237,7 @@ public final class ChartComposable implements Z5.f {
                 v_2 boxScope2 = (v_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = number2.intValue();
-                a6.j_2.f(boxScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$Card");
                 // The year label prints this.year as given, at 70% of the theme text colour.
                 // Unlike the other kinds it never switches on the year, so an unknown year does
                 // not throw here.
@@ -251,7 +253,7 @@ public final class ChartComposable implements Z5.f {
                 v_2 boxScope3 = (v_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue3 = number3.intValue();
-                a6.j_2.f(boxScope3, "$this$ChartCard");
+                Intrinsics.checkNotNullParameter(boxScope3, "$this$ChartCard");
                 // This branch uses the same layout sequence as kind 0, but with month and age
                 // data.
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
@@ -271,7 +273,7 @@ public final class ChartComposable implements Z5.f {
                     O.d_2.T(composer3, z0.j_2.f, measurePolicy);
                     O.d_2.T(composer3, z0.j_2.e, localMap);
                     z0.h composeNodeFactory2 = z0.j_2.g;
-                    if (composer3.O_3 || !a6.j_2.a(composer3.G(), compositeKeyHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.G(), compositeKeyHash)) {
                         V_2.t(compositeKeyHash, composer3, compositeKeyHash, composeNodeFactory2);
                     }
                     O.d_2.T(composer3, z0.j_2.d, materializedModifier);

@@ -20,7 +20,7 @@ import a0.Alignment;
 import a0.ComposedModifierKt;
 import a0.Modifier;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;

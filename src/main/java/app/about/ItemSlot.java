@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.V_2;
 
 import L5.y_2;
@@ -40,7 +42,7 @@ public final class ItemSlot implements Z5.f {
                 w.c_2 itemScope = (w.c_2) $this$item;
                 O.p_2 composer = (O.p_2) $this$Image;
                 int intValue = ((Number) $this$bold).intValue();
-                a6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and composer.x() is true.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -64,7 +66,7 @@ public final class ItemSlot implements Z5.f {
                     O.d_2.T(composer, z0.j_2.f, measurePolicy);
                     O.d_2.T(composer, z0.j_2.e, currentLocalMap);
                     z0.h factory2 = z0.j_2.g;
-                    if (composer.O_3 || !a6.j_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                         V_2.t(compoundKeyHash, composer, compoundKeyHash, factory2);
                     }
                     O.d_2.T(composer, z0.j_2.d, materialized);
@@ -90,7 +92,7 @@ public final class ItemSlot implements Z5.f {
                 w.c_2 itemScope2 = (w.c_2) $this$item;
                 O.p_2 composer2 = (O.p_2) $this$Image;
                 int intValue2 = ((Number) $this$bold).intValue();
-                a6.j_2.f(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -102,7 +104,7 @@ public final class ItemSlot implements Z5.f {
                 w.c_2 itemScope3 = (w.c_2) $this$item;
                 O.p_2 composer3 = (O.p_2) $this$Image;
                 int intValue3 = ((Number) $this$bold).intValue();
-                a6.j_2.f(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {

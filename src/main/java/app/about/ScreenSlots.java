@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.V_2;
 
 import H0.F_2;
@@ -55,7 +57,7 @@ public final class ScreenSlots implements Z5.f {
                 k0_2 rowScope = (k0_2) $this$Image;
                 O.p_2 composer = (O.p_2) $this$oldState;
                 int intValue = ((Number) $this$TransformedText).intValue();
-                a6.j_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Renders unless bit 16 is set, bit 1 is clear and composer.x() is true. The test
                 // is written inverted compared with the other slots, but the outcome is the same.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -68,7 +70,7 @@ public final class ScreenSlots implements Z5.f {
                 k0_2 rowScope2 = (k0_2) $this$Image;
                 O.p_2 composer2 = (O.p_2) $this$oldState;
                 int intValue2 = ((Number) $this$TransformedText).intValue();
-                a6.j_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     long sp = c6.a_2.C(15);
                     long accent = ThemeColors.accent;
@@ -88,7 +90,7 @@ public final class ScreenSlots implements Z5.f {
                 k0_2 rowScope3 = (k0_2) $this$Image;
                 O.p_2 composer3 = (O.p_2) $this$oldState;
                 int intValue3 = ((Number) $this$TransformedText).intValue();
-                a6.j_2.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     long sp2 = c6.a_2.C(15);
                     long accent2 = ThemeColors.accent;
@@ -107,7 +109,7 @@ public final class ScreenSlots implements Z5.f {
                 k0_2 rowScope4 = (k0_2) $this$Image;
                 O.p_2 composer4 = (O.p_2) $this$oldState;
                 int intValue4 = ((Number) $this$TransformedText).intValue();
-                a6.j_2.f(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // Uses u_2.d and leaves size and font unset, unlike the other button labels.
                     v1_2.b("Cerrar", null, u_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 390, 0, 131066);
@@ -119,7 +121,7 @@ public final class ScreenSlots implements Z5.f {
                 v_2 columnScope = (v_2) $this$Image;
                 O.p_2 composer5 = (O.p_2) $this$oldState;
                 int intValue5 = ((Number) $this$TransformedText).intValue();
-                a6.j_2.f(columnScope, "$this$ChartCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ChartCard");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(a0.l_2.a, 9);
                     v.u_2 measurePolicy = s_2.a(v.k_2.c, a0.b_2.w, composer5, 0);
@@ -139,7 +141,7 @@ public final class ScreenSlots implements Z5.f {
                     O.d_2.T(composer5, z0.j_2.f, measurePolicy);
                     O.d_2.T(composer5, z0.j_2.e, currentLocalMap);
                     z0.h factory2 = z0.j_2.g;
-                    if (composer5.O_3 || !a6.j_2.a(composer5.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(compoundKeyHash))) {
                         V_2.t(compoundKeyHash, composer5, compoundKeyHash, factory2);
                     }
                     O.d_2.T(composer5, z0.j_2.d, materialized);
@@ -196,7 +198,7 @@ public final class ScreenSlots implements Z5.f {
                 w.c_2 itemScope = (w.c_2) $this$Image;
                 O.p_2 composer6 = (O.p_2) $this$oldState;
                 int intValue6 = ((Number) $this$TransformedText).intValue();
-                a6.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.x()) {
                     // footerSection is always called with 0.
                     AppHelpers.footerSection(0, composer6);

@@ -1,5 +1,7 @@
 package app.about;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.V_2;
 
 import K.F0_2;
@@ -69,7 +71,7 @@ public final class TopBarCardSlot implements Z5.f {
                 k0_2 rowScope = (k0_2) $this$item;
                 O.p_2 composer = (O.p_2) $this$Card;
                 int intValue = ((Number) it).intValue();
-                a6.j_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Skips only when bit 16 is set, bit 1 is clear and composer.x() is true. For
                 // example, 16 can skip, while 17 or 0 always renders.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -107,7 +109,7 @@ public final class TopBarCardSlot implements Z5.f {
                 v.v_2 columnScope = (v.v_2) $this$item;
                 O.p_2 composer2 = (O.p_2) $this$Card;
                 int intValue2 = ((Number) it).intValue();
-                a6.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -132,7 +134,7 @@ public final class TopBarCardSlot implements Z5.f {
                     z0.h factory2 = z0.j_2.g;
                     // Writes the hash again only on a first pass or when the stored value differs
                     // from compoundKeyHash.
-                    if (composer2.O_3 || !a6.j_2.a(composer2.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKeyHash))) {
 
                         V_2.t(compoundKeyHash, composer2, compoundKeyHash, factory2);
                     }

@@ -55,7 +55,7 @@ import screenconfig.ScreenConfig;
 
 import easing.Easing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.UnitsKt;
 

@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import extras.CreationExtras;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.Coroutines;
 import coroutines.JobHandle;

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.MutableState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import timeout.HttpTimeout;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ServiceTypes;
 
 import defaults.ClientDefaults;
@@ -69,8 +69,8 @@ public final class DataModuleDefinitions implements Function2 {
             case 0:
                 Scope single = (Scope) first;
                 Parameters it = (Parameters) second;
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 HttpClientConfig httpClientConfig = new HttpClientConfig();
                 // Plugins are installed on the config before the client is built, since the client
                 // takes this config at construction.
@@ -80,7 +80,7 @@ public final class DataModuleDefinitions implements Function2 {
                 JsonFormat defaultJson = JsonFeature.a;
                 httpClientConfig.a(ContentNegotiationPlugin.PLUGIN, new BoundLambda(8, negotiationConfig));
                 BlockLambda block = httpClientConfig.d;
-                Intrinsics.f(block, "block");
+                Intrinsics.checkNotNullParameter(block, "block");
                 // The engine config is filled by the client config's block before CIOEngine is
                 // built, because the engine reads its config only when it is created.
                 CIOEngineConfig cioEngineConfig = new CIOEngineConfig();
@@ -88,23 +88,23 @@ public final class DataModuleDefinitions implements Function2 {
                 CIOEngine engine = new CIOEngine(cioEngineConfig);
                 final HttpClient httpClient = new HttpClient(engine, httpClientConfig);
                 CoroutineContext.Element job = httpClient.n.G(JobKey.INSTANCE);
-                Intrinsics.c(job);
+                Intrinsics.checkNotNull(job);
                 // handler registered on the client's job, bound to the engine
                 ((Job) job).O(new BoundLambda(7, engine));
                 return httpClient;
             case 1:
                 Scope single2 = (Scope) first;
                 Parameters it2 = (Parameters) second;
-                Intrinsics.f(single2, "$this$single");
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Changing the file name makes Room open a different database file, so rows stored
                 // under the old name are no longer seen.
                 return (DesaparecidosDatabase) Room.databaseBuilder(ScopeExtensions.androidContext(single2), DesaparecidosDatabase.class, "desaparecidos.db").build();
             case 2:
                 Scope single3 = (Scope) first;
                 Parameters it3 = (Parameters) second;
-                Intrinsics.f(single3, "$this$single");
-                Intrinsics.f(it3, "it");
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The database comes from the scope rather than from a new build, so no second
                 // database is opened here.
                 final DesaparecidosDatabase desaparecidosDatabase = (DesaparecidosDatabase) single3.c(ServiceTypes.kotlinClass(DesaparecidosDatabase.class), null, null);
@@ -112,27 +112,27 @@ public final class DataModuleDefinitions implements Function2 {
             case 3:
                 Scope single4 = (Scope) first;
                 Parameters it4 = (Parameters) second;
-                Intrinsics.f(single4, "$this$single");
-                Intrinsics.f(it4, "it");
+                Intrinsics.checkNotNullParameter(single4, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // This cast needs the android context to be the DesaparecidosPeruApp; any other
                 // context throws ClassCastException.
                 return ((DesaparecidosPeruApp) ScopeExtensions.androidContext(single4)).applicationScope;
             case 4:
                 Scope single5 = (Scope) first;
                 Parameters it5 = (Parameters) second;
-                Intrinsics.f(single5, "$this$single");
-                Intrinsics.f(it5, "it");
+                Intrinsics.checkNotNullParameter(single5, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return new LinkParser();
             case 5:
                 Scope single6 = (Scope) first;
                 Parameters it6 = (Parameters) second;
-                Intrinsics.f(single6, "$this$single");
-                Intrinsics.f(it6, "it");
+                Intrinsics.checkNotNullParameter(single6, "$this$single");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return new DetailParser();
             case 6:
                 Pair pair = (Pair) first;
                 int intValue = ((Integer) second).intValue();
-                Intrinsics.f(pair, "t");
+                Intrinsics.checkNotNullParameter(pair, "t");
                 // The index is not checked here; an index past the string's end throws
                 // StringIndexOutOfBoundsException.
                 return ((String) pair.k).charAt(intValue);
@@ -149,12 +149,12 @@ public final class DataModuleDefinitions implements Function2 {
             case 9:
                 CharSequence sequence = (CharSequence) first;
                 int intValue3 = ((Integer) second).intValue();
-                Intrinsics.f(sequence, "s");
+                Intrinsics.checkNotNullParameter(sequence, "s");
                 return sequence.charAt(intValue3);
             case 10:
                 CharSource source = (CharSource) first;
                 int intValue5 = ((Integer) second).intValue();
-                Intrinsics.f(source, "m");
+                Intrinsics.checkNotNullParameter(source, "m");
                 return source.text.charAt(intValue5);
             case 11:
                 final CoroutineContext fold = (CoroutineContext) first;
@@ -209,20 +209,20 @@ public final class DataModuleDefinitions implements Function2 {
             case 18:
                 KClass clazz = (KClass) first;
                 List types = (List) second;
-                Intrinsics.f(clazz, "clazz");
-                Intrinsics.f(types, "types");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(types, "types");
                 ArrayList argSerializers = TypeUtils.serializersFor(TypeSystemHolder.defaultModule, types, true);
-                Intrinsics.c(argSerializers);
+                Intrinsics.checkNotNull(argSerializers);
                 // TypeHolder 0 marks the non-nullable form, unlike the default branch.
                 final TypeSerializer typeOf = TypeUtils.parametrizedOrNull(clazz, argSerializers, new TypeHolder(0, types));
                 return typeOf;
             default:
                 KClass clazz2 = (KClass) first;
                 List types2 = (List) second;
-                Intrinsics.f(clazz2, "clazz");
-                Intrinsics.f(types2, "types");
+                Intrinsics.checkNotNullParameter(clazz2, "clazz");
+                Intrinsics.checkNotNullParameter(types2, "types");
                 ArrayList argSerializers2 = TypeUtils.serializersFor(TypeSystemHolder.defaultModule, types2, true);
-                Intrinsics.c(argSerializers2);
+                Intrinsics.checkNotNull(argSerializers2);
                 TypeSerializer typeOf2 = TypeUtils.parametrizedOrNull(clazz2, argSerializers2, new TypeHolder(1, types2));
                 // The default branch covers every classId not listed above; a null result from
                 // parametrizedOrNull is passed on as null rather than wrapped.

@@ -13,7 +13,7 @@ import sync.SyncScheduler;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ServiceTypes;
 
 import android.content.Context;
@@ -56,8 +56,8 @@ public final class FeatureModuleDefinitions implements Function2 {
             case 0:
                 Scope scope = (Scope) first;
                 Parameters it = (Parameters) second;
-                Intrinsics.f(scope, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Object local = scope.c(ServiceTypes.kotlinClass(LocalSyncSource.class), null, null);
                 Object remote = scope.c(ServiceTypes.kotlinClass(RemoteSyncSource.class), null, null);
                 // Local source, remote source and coroutine scope are passed in this order, which
@@ -66,21 +66,21 @@ public final class FeatureModuleDefinitions implements Function2 {
             case 1:
                 Scope scope2 = (Scope) first;
                 Parameters it2 = (Parameters) second;
-                Intrinsics.f(scope2, "$this$single");
-                Intrinsics.f(it2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$single");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The source is built around the PersonDao taken from the scope.
                 return new ChannelSource((PersonDao) scope2.c(ServiceTypes.kotlinClass(PersonDao.class), null, null));
             case 2:
                 Scope viewModel = (Scope) first;
                 Parameters it3 = (Parameters) second;
-                Intrinsics.f(viewModel, "$this$viewModel");
-                Intrinsics.f(it3, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return new FetchUseCase((LocalPersonSource) viewModel.c(ServiceTypes.kotlinClass(LocalPersonSource.class), null, null), (DataSource) viewModel.c(ServiceTypes.kotlinClass(DataSource.class), null, null));
             case 3:
                 Scope single = (Scope) first;
                 Parameters it4 = (Parameters) second;
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it4, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 Context context = (Context) single.c(ServiceTypes.kotlinClass(Context.class), null, null);
                 // The scheduler gets the Context registered in the scope, not the android context
                 // helper.
@@ -88,22 +88,22 @@ public final class FeatureModuleDefinitions implements Function2 {
             case 4:
                 Scope worker = (Scope) first;
                 Parameters it5 = (Parameters) second;
-                Intrinsics.f(worker, "$this$worker");
-                Intrinsics.f(it5, "it");
+                Intrinsics.checkNotNullParameter(worker, "$this$worker");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Each worker needs Context, WorkerParameters and LocalPersonSource from the
                 // scope, in constructor order; both workers resolve them the same way.
                 return new FetchChildsWorker((Context) worker.c(ServiceTypes.kotlinClass(Context.class), null, null), (WorkerParameters) worker.c(ServiceTypes.kotlinClass(WorkerParameters.class), null, null), (LocalPersonSource) worker.c(ServiceTypes.kotlinClass(LocalPersonSource.class), null, null));
             case 5:
                 Scope worker2 = (Scope) first;
                 Parameters it6 = (Parameters) second;
-                Intrinsics.f(worker2, "$this$worker");
-                Intrinsics.f(it6, "it");
+                Intrinsics.checkNotNullParameter(worker2, "$this$worker");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return new FetchAdultsWorker((Context) worker2.c(ServiceTypes.kotlinClass(Context.class), null, null), (WorkerParameters) worker2.c(ServiceTypes.kotlinClass(WorkerParameters.class), null, null), (LocalPersonSource) worker2.c(ServiceTypes.kotlinClass(LocalPersonSource.class), null, null));
             case 6:
                 Scope single2 = (Scope) first;
                 Parameters it7 = (Parameters) second;
-                Intrinsics.f(single2, "$this$single");
-                Intrinsics.f(it7, "it");
+                Intrinsics.checkNotNullParameter(single2, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 HttpClient httpClient = (HttpClient) single2.c(ServiceTypes.kotlinClass(HttpClient.class), null, null);
                 LinkParser linkParser = (LinkParser) single2.c(ServiceTypes.kotlinClass(LinkParser.class), null, null);
                 DetailParser detailParser = (DetailParser) single2.c(ServiceTypes.kotlinClass(DetailParser.class), null, null);
@@ -112,15 +112,15 @@ public final class FeatureModuleDefinitions implements Function2 {
             case 7:
                 Scope viewModel2 = (Scope) first;
                 Parameters it8 = (Parameters) second;
-                Intrinsics.f(viewModel2, "$this$viewModel");
-                Intrinsics.f(it8, "it");
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 LocalPersonSource source = (LocalPersonSource) viewModel2.c(ServiceTypes.kotlinClass(LocalPersonSource.class), null, null);
                 return new PersonListViewModel(source);
             default:
                 Scope viewModel3 = (Scope) first;
                 Parameters it9 = (Parameters) second;
-                Intrinsics.f(viewModel3, "$this$viewModel");
-                Intrinsics.f(it9, "it");
+                Intrinsics.checkNotNullParameter(viewModel3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 SavedStateHandle handle = (SavedStateHandle) viewModel3.c(ServiceTypes.kotlinClass(SavedStateHandle.class), null, null);
                 // The SavedStateHandle must be resolvable in this scope before the view model can
                 // be built.

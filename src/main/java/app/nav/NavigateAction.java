@@ -11,7 +11,7 @@ import navutil.GraphLookup;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 navigate to the given route string. Any other kind configures navigation options.

@@ -14,7 +14,7 @@ import responselog.ResponseLogTask;
 
 import jvm.ClassLookup;
 import jvm.ClassRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fallback.FallbackLogger;
 

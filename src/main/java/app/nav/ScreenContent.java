@@ -19,7 +19,7 @@ import functions.Function4;
 
 import screens.ScreenComposables;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two kinds differ only in the first flag passed to render and in the NavigateAction kind they

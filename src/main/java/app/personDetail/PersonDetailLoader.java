@@ -1,5 +1,7 @@
 package app.personDetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import L5.y_2;
 
 import app.entity.PersonEntity;
@@ -37,7 +39,7 @@ public final class PersonDetailLoader extends R5.i_2 implements Z5.e_2 {
     public final Object q(Object result) {
         L5.a_2.e(result);
         PersonEntity personEntity = (PersonEntity) this.state;
-        a6.j_2.f(personEntity, "<this>");
+        Intrinsics.checkNotNullParameter(personEntity, "<this>");
         String eighteenthColumn = personEntity.eighteenthColumn;
         String nineteenthColumn = personEntity.nineteenthColumn;
         // Arguments are passed positionally, so the column order must match the PersonRecord

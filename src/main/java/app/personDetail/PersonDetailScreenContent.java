@@ -1,5 +1,7 @@
 package app.personDetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A0.V_2;
 
 import O.k0_2;
@@ -38,7 +40,7 @@ public final class PersonDetailScreenContent implements Z5.g_2 {
                 int page = ((Number) argument).intValue();
                 p_2 composer = (p_2) composerObject;
                 ((Number) changedFlags).intValue();
-                a6.j_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 a0.o_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 15);
                 u_2 measurePolicy = s_2.a(v.k_2.g(6), a0.b_2.w, composer, 54);
                 int compositeKeyHash = composer.P_3;
@@ -57,7 +59,7 @@ public final class PersonDetailScreenContent implements Z5.g_2 {
                 z0.h composeNodeFactory = z0.j_2.g;
                 // V_2.t runs on the O_3 path, or when the value from G() no longer equals
                 // compositeKeyHash.
-                if (composer.O_3 || !a6.j_2.a(composer.G(), compositeKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                     V_2.t(compositeKeyHash, composer, compositeKeyHash, composeNodeFactory);
                 }
                 O.d_2.T(composer, z0.j_2.d, materializedModifier);
@@ -93,8 +95,8 @@ public final class PersonDetailScreenContent implements Z5.g_2 {
                 M1.l_2 it = (M1.l_2) argument;
                 p_2 composer = (p_2) composerObject;
                 ((Number) changedFlags).intValue();
-                a6.j_2.f(nav, "$this$composable");
-                a6.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(nav, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 PersonDetailRoute.Content((d0_2) payload, composer, 0);
                 return L5.y_2.a;

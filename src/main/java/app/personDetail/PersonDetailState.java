@@ -1,5 +1,7 @@
 package app.personDetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.PersonRecord;
 
 import p.M_2;
@@ -10,7 +12,7 @@ public final class PersonDetailState {
     public final boolean isError;
 
     public PersonDetailState(PersonRecord personRecord, boolean isLoading, boolean isError) {
-        a6.j_2.f(personRecord, "child");
+        Intrinsics.checkNotNullParameter(personRecord, "child");
         this.child = personRecord;
         this.isLoading = isLoading;
         this.isError = isError;
@@ -29,7 +31,7 @@ public final class PersonDetailState {
         }
         boolean isLoading = false;
         personDetailState.getClass();
-        a6.j_2.f(personRecord, "child");
+        Intrinsics.checkNotNullParameter(personRecord, "child");
         return new PersonDetailState(personRecord, isLoading, isError);
     }
 
@@ -44,7 +46,7 @@ public final class PersonDetailState {
         PersonDetailState personDetailState = (PersonDetailState) obj;
         // All three fields take part, so two states with the same record but different flags are
         // not equal.
-        return a6.j_2.a(this.child, personDetailState.child) && this.isLoading == personDetailState.isLoading && this.isError == personDetailState.isError;
+        return Intrinsics.areEqual(this.child, personDetailState.child) && this.isLoading == personDetailState.isLoading && this.isError == personDetailState.isError;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.personDetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import O.V_2;
 import O.h0_2;
 
@@ -49,7 +51,7 @@ public final class PersonDetailViewModel extends T_2 {
         // Only a PersonRepository works here; another RepositoryHandle throws ClassCastException.
         PersonRepository personRepository = (PersonRepository) this.repository;
         personRepository.getClass();
-        a6.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         PersonDao personDao = ((DaoHolder) personRepository.daoHolder).personDao;
         S1.u_2 statement = S1.u_2.c("SELECT * FROM personentity WHERE id=?", 1);
         // The id binds to the query's single placeholder at index 1.

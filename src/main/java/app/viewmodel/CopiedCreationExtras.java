@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import extras.CreationExtras;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 

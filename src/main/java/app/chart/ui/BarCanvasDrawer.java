@@ -4,7 +4,7 @@ import L5.y_2;
 
 import M5.m_2;
 
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import a6.r_2;
 
 import h0.u_2;
@@ -32,7 +32,7 @@ public final class BarCanvasDrawer implements Z5.c_2 {
     @Override
     public final Object l(Object receiver) {
         j0.d_2 drawScope = (j0.d_2) receiver;
-        j_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Iterator it = values.iterator();
         int index = 0;
         while (it.hasNext()) {

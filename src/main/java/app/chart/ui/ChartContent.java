@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that builds the column layer, start axis, bottom axis and marker, then passes
@@ -94,15 +94,15 @@ public final class ChartContent implements Z5.e_2 {
             columnLayer.j = mergeMode;
             columnLayer.l = groupTheme.e;
             E4.d_2 labelPosition = labelTheme.f;
-            j_2.f(labelPosition, "<set-?>");
+            Intrinsics.checkNotNullParameter(labelPosition, "<set-?>");
             columnLayer.m = labelPosition;
             L4.a_2 positionSource = positionTheme.g;
-            j_2.f(positionSource, "<set-?>");
+            Intrinsics.checkNotNullParameter(positionSource, "<set-?>");
             columnLayer.n = positionSource;
             columnLayer.o = modelTheme.h;
             columnLayer.f = null;
             columnLayer.k = null;
-            j_2.f(modelEditor, "<set-?>");
+            Intrinsics.checkNotNullParameter(modelEditor, "<set-?>");
             // Closes the group opened with key 1376524264.
             composer.p(false);
             m4.d_2 chartState = AppHelpers.rememberChartState(composer);
@@ -168,7 +168,7 @@ public final class ChartContent implements Z5.e_2 {
             startAxis.e = axisTickComponent;
             startAxis.f = lineComponent;
             k4.a_2 labelFormatter = this.labelFormatter;
-            j_2.f(labelFormatter, "<set-?>");
+            Intrinsics.checkNotNullParameter(labelFormatter, "<set-?>");
             // The start axis gets labelFormatter, and the bottom axis gets valueFormatter.
             startAxis.i = labelFormatter;
             startAxis.g = axisDimensions.v;
@@ -176,7 +176,7 @@ public final class ChartContent implements Z5.e_2 {
             startAxis.j = axisSpacing.i;
             startAxis.k = null;
             startAxis.l = null;
-            j_2.f(columnCollections, "<set-?>");
+            Intrinsics.checkNotNullParameter(columnCollections, "<set-?>");
             startAxis.o = columnCollections;
             // Closes the group opened with key 1791733204.
             composer.p(false);

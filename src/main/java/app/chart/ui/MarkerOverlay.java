@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import a6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the marker: one indicator per distinct x, a guideline box around each point, and a summary
@@ -30,7 +30,7 @@ public final class MarkerOverlay implements s4.a_2 {
 
     public MarkerOverlay(E4.c_2 label, y4.a_2 linesAdapter, A4.c_2 indicator, A4.g_2 marginVertical, A4.g_2 marginHorizontal) {
         this.label = label;
-        j_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.labelComponent = label;
         this.guideline = linesAdapter;
         this.indicator = indicator;
@@ -44,13 +44,13 @@ public final class MarkerOverlay implements s4.a_2 {
 
     @Override
     public final void a(F4.c_2 verticalDimensions, float lineBaseY, g0.b_2 outInsets) {
-        j_2.f(outInsets, "outInsets");
+        Intrinsics.checkNotNullParameter(outInsets, "outInsets");
     }
 
     @Override
     public final void b(F4.c_2 chartValues, g0.b_2 outInsets, p4.a_2 horizontalDimensions) {
-        j_2.f(outInsets, "outInsets");
-        j_2.f(horizontalDimensions, "horizontalDimensions");
+        Intrinsics.checkNotNullParameter(outInsets, "outInsets");
+        Intrinsics.checkNotNullParameter(horizontalDimensions, "horizontalDimensions");
         float labelWidth = E4.c_2.b(this.label, chartValues, null, 0, 0.0f, false, 62);
         // Right inset is 1.3 × scaled 4 + scaled style padding + label width − scaled 2. With
         // identity scaling, o = 0 and width 50, that is 5.2 + 50 − 2 = 53.2.
@@ -58,8 +58,8 @@ public final class MarkerOverlay implements s4.a_2 {
     }
 
     public final void c(q4.a_2 context, RectF bounds, List markedEntries, w4.c_2 chartValuesProvider) {
-        j_2.f(bounds, "bounds");
-        j_2.f(chartValuesProvider, "chartValuesProvider");
+        Intrinsics.checkNotNullParameter(bounds, "bounds");
+        Intrinsics.checkNotNullParameter(chartValuesProvider, "chartValuesProvider");
         ArrayList entryXs = new ArrayList(n_2.l0(markedEntries, 10));
         Iterator it = markedEntries.iterator();
         while (it.hasNext()) {
@@ -111,7 +111,7 @@ public final class MarkerOverlay implements s4.a_2 {
         w4.a_2 chartValues = chartValuesProvider.a(null);
         I2.j_2 stateHolder = this.stateHolder;
         stateHolder.getClass();
-        j_2.f(chartValues, "chartValues");
+        Intrinsics.checkNotNullParameter(chartValues, "chartValues");
         int entryCount = markedEntries.size();
         float defaultPadding = 0.0f;
         String suffix = "";
@@ -137,7 +137,7 @@ public final class MarkerOverlay implements s4.a_2 {
             suffix = ")";
         }
         N4.a_2 entryFormatter = new N4.a_2(0, stateHolder);
-        j_2.f(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
         SpannableStringBuilder text = new SpannableStringBuilder();
         text.append((CharSequence) prefix);
         Iterator it5 = markedEntries.iterator();
@@ -156,7 +156,7 @@ public final class MarkerOverlay implements s4.a_2 {
         float xSum = 0.0f;
         while (it6.hasNext()) {
             N4.b_2 entry = (N4.b_2) it6.next();
-            j_2.f(entry, "it");
+            Intrinsics.checkNotNullParameter(entry, "it");
             xSum += O4.a_2.a(entry.a);
         }
         // An empty list makes this 0f/0f, which is NaN.
