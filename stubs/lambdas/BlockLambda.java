@@ -41,23 +41,23 @@ public final class BlockLambda implements functions.Function1 {
                 define(module, app.personDetail.PersonDetailViewModel.class, new FeatureModuleDefinitions(8), DefinitionKind.Factory, null);
                 define(module, sources.DataSource.class, new BoundLambda(9, domain.PersonsRepository.class), DefinitionKind.Singleton, null);
                 define(module, sources.RemoteSyncSource.class, new BoundLambda(9, domain.PersonsRepository.class), DefinitionKind.Singleton, null);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 io.ktor.client.plugins.HttpTimeoutConfig config = (io.ktor.client.plugins.HttpTimeoutConfig) o;
                 config.setConnectTimeoutMillis(15_000L);
                 config.setRequestTimeoutMillis(30_000L);
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder request = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) o;
                 request.url(app.util.AppHelpers.toAbsoluteUrl("/"));
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 return new app.nav.RouteHandler(27).invoke(o);
             default:
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

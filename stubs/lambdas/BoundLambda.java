@@ -30,7 +30,7 @@ public final class BoundLambda implements functions.Function1, functions.Functio
                             return kotlin.Unit.INSTANCE;
                         }), io.ktor.http.ContentType.Application.INSTANCE.getJson());
         }
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

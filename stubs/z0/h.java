@@ -17,6 +17,6 @@ public final class h implements Z5.e_2 {
         } else if (kind == 3) {
             c.modify(c.node(), value);
         }
-        return units.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

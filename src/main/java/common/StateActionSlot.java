@@ -13,6 +13,6 @@ public final class StateActionSlot implements Z5.a_2 {
     @Override
     public final Object invoke() {
         state.setValue("");
-        return L5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateContentSlot implements Z5.e_2 {
             state.setValue(value);
             return onChange.l(value);
         }, (String) state.getValue(), (O.p_2) composer, 0);
-        return L5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

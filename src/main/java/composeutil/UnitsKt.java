@@ -42,7 +42,7 @@ public final class UnitsKt {
             cell.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
             p_2.onClick(cell, (NoArgContent) () -> {
                 navigator.navigate(item.route, new NavigateAction(navigator, 2));
-                return units.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
             c.call(new IconLabelItem(selected, item, selected ? selectedTint : tint), null);
             c.close();

@@ -13,6 +13,6 @@ public final class StateSetterSlot implements Z5.c_2 {
     @Override
     public final Object l(Object value) {
         state.setValue(value);
-        return L5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

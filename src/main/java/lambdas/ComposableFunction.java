@@ -9,7 +9,7 @@ import functions.NoArgContent;
 
 import navigation.NavigationController;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 finishes the activity (back from the start destination), 1 goes back in the navigator,

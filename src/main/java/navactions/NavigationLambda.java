@@ -7,7 +7,7 @@ import functions.NoArgContent;
 
 import navigation.SessionHolder;
 
-import units.Unit;
+import kotlin.Unit;
 
 /** Kind 3 shares the app's store page from the current entry's screen. */
 public final class NavigationLambda implements NoArgContent {

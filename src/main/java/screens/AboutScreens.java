@@ -21,7 +21,7 @@ import menu.SettingsMenu;
 
 import navigation.NavGraph;
 
-import units.Unit;
+import kotlin.Unit;
 
 /** The about page with its premium offer, and the statistics screen with its year filter. */
 public final class AboutScreens {

@@ -13,7 +13,7 @@ import runtime.ComposerState;
 
 import sheet.SheetState;
 
-import units.Unit;
+import kotlin.Unit;
 
 /** A list screen's frame and the titled destinations whose screens join later. */
 public final class ScreenComposables {

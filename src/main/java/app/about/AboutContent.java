@@ -13,7 +13,7 @@ import K.TypographyKt;
 import L0.FontFamily;
 import L0.FontWeight;
 
-import L5.Unit;
+import kotlin.Unit;
 
 import O.ComposerImpl;
 import O.CompositionLocalMap;

@@ -1,6 +1,6 @@
 package app.about;
 
-import L5.Unit;
+import kotlin.Unit;
 
 
 import O.ComposerImpl;

@@ -5,6 +5,6 @@ public abstract class CardIcons {
     public static final W.b_2 actionIcon = new W.b_2(-1459331620, (Z5.e_2) (composer, flags) -> {
         O.p_2 c = (O.p_2) composer;
         c.image(c.context.getDrawable(android.R.drawable.ic_menu_close_clear_cancel), "Borrar", null);
-        return L5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -8,7 +8,7 @@ import H0.z_2;
 
 import K.v1_2;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import O.k0_2;
 
@@ -43,13 +43,13 @@ public final class ChartComposable implements Z5.f {
 
     /**
      * obj must be a v_2, obj2 an O.p_2 and obj3 a Number, or the casts throw ClassCastException.
-     * Every path that does not throw returns y_2.a.
+     * Every path that does not throw returns Unit.INSTANCE.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         String str = this.year;
         a0.l_2 companion = a0.l_2.a;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
 
         // 0 selects the province and sex card, 1 selects the year label, and every other value
         // falls through to the month and age card in default.

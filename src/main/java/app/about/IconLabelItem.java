@@ -5,7 +5,7 @@ import K.TextKt;
 
 import L0.FontWeight;
 
-import L5.Unit;
+import kotlin.Unit;
 
 import O.ComposerImpl;
 import O.CompositionLocalMap;

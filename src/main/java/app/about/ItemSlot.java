@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import A0.V_2;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import O.a0_2;
 import O.k0_2;
@@ -35,7 +35,7 @@ public final class ItemSlot implements Z5.f {
 
     @Override // Z5.f
     public final Object j(Object $this$item, Object $this$Image, Object $this$bold) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         a0_2 state = this.textState;
         switch (this.kind) {
             case 0:

@@ -11,7 +11,7 @@ import K.v1_2;
 
 import L0.q_2;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import app.chart.ui.ChartPreview;
 
@@ -51,7 +51,7 @@ public final class ScreenSlots implements Z5.f {
 
     @Override // Z5.f
     public final Object j(Object $this$Image, Object $this$oldState, Object $this$TransformedText) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 k0_2 rowScope = (k0_2) $this$Image;

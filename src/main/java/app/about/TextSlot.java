@@ -1,6 +1,6 @@
 package app.about;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import app.helpers.AppHelpers;
 
@@ -31,11 +31,11 @@ public final class TextSlot implements Z5.e_2 {
             case 0:
                 bits = O.d_2.W(this.bits | 1);
                 AppHelpers.titleText(this.text, composer2, bits);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 bits = O.d_2.W(this.bits | 1);
                 AppHelpers.bodyText(this.text, composer2, bits);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
 
     }

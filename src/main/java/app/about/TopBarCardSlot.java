@@ -15,7 +15,7 @@ import K.v1_2;
 
 import L0.q_2;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import M1.A_2;
 
@@ -62,7 +62,7 @@ public final class TopBarCardSlot implements Z5.f {
 
     @Override
     public final Object j(Object $this$item, Object $this$Card, Object it) {
-        y_2 boxScope = y_2.a;
+        Unit boxScope = Unit.INSTANCE;
         L5.e_2 callback = this.callback;
         Object $this$ChartCard = this.state;
         Object f_composer = this.value;

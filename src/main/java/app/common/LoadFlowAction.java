@@ -16,7 +16,7 @@ public final class LoadFlowAction extends R5.i_2 implements Z5.f {
 
     @Override
     public Object j(Object collector, Object error, Object continuation) {
-        return n((P5.d_2) continuation, error).q(L5.y_2.a);
+        return n((P5.d_2) continuation, error).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class LoadFlowAction extends R5.i_2 implements Z5.f {
         L5.a_2.e(result);
         PersonDetailState state = (PersonDetailState) viewModel.uiState.getValue();
         viewModel.uiState.setValue(PersonDetailState.copy(state, null, true, 1));
-        return L5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import material.TextKt;
 import font.FontFamily;
 import font.FontWeight;
 
-import units.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Composers;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import units.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;

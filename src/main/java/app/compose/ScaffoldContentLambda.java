@@ -4,7 +4,7 @@ import lambdas.ComposableFunction;
 
 import material.ScaffoldState;
 
-import units.Unit;
+import kotlin.Unit;
 
 import navigation.NavGraph;
 

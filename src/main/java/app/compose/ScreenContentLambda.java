@@ -7,7 +7,7 @@ import material.SwitchKt;
 import material.TextKt;
 import material.ThemeValues;
 
-import units.Unit;
+import kotlin.Unit;
 
 import navigation.NavGraph;
 import navigation.Session;

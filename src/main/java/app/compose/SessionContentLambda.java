@@ -2,7 +2,7 @@ package app.compose;
 
 import navactions.NavigationLambda;
 
-import units.Unit;
+import kotlin.Unit;
 
 import navigation.NavGraph;
 import navigation.Session;

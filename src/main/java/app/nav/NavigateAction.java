@@ -1,6 +1,6 @@
 package app.nav;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavOptionsSpec;
 import navigation.NavigationController;

@@ -5,7 +5,7 @@ import curves.EasingCurve;
 import offsets.OffsetFunctions;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.DestinationInfo;

@@ -2,7 +2,7 @@ package app.nav;
 
 import material.ScreenStateHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;

@@ -17,6 +17,6 @@ public final class PagerItemClick implements Z5.a_2 {
     @Override
     public final Object invoke() {
         this.pagerState.scroll(this.index);
-        return L5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

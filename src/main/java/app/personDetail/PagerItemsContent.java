@@ -2,7 +2,7 @@ package app.personDetail;
 
 import K.m1_2;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import O.p_2;
 
@@ -73,7 +73,7 @@ public final class PagerItemsContent implements Z5.e_2 {
                 } else {
                     composer.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerObject;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer2.x()) {
@@ -103,7 +103,7 @@ public final class PagerItemsContent implements Z5.e_2 {
                 } else {
                     composer2.L();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.personDetail;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import app.entity.PersonEntity;
 import app.model.PersonRecord;
@@ -24,8 +24,8 @@ public final class PersonDetailLoader extends R5.i_2 implements Z5.e_2 {
     @Override
     public final Object k(Object entity, Object continuation) {
         PersonEntity personEntity = (PersonEntity) entity;
-        ((PersonDetailLoader) n((P5.d_2) continuation, personEntity)).q(y_2.a);
-        return y_2.a;
+        ((PersonDetailLoader) n((P5.d_2) continuation, personEntity)).q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class PersonDetailLoader extends R5.i_2 implements Z5.e_2 {
         // Mask 4 swaps in the loaded record, keeps isError and clears isLoading. This read
         // followed by a set replaces whatever state was current at the read.
         personDetailViewModel.uiState.setValue(PersonDetailState.copy(personDetailState, personRecord, false, 4));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class PersonDetailScreenContent implements Z5.g_2 {
                 // The p(true) closes what the earlier V() call opened. It must follow every page
                 // branch.
                 composer.p(true);
-                return L5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p.g_2 nav = (p.g_2) receiver;
@@ -99,7 +99,7 @@ public final class PersonDetailScreenContent implements Z5.g_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
 
                 PersonDetailRoute.Content((d0_2) payload, composer, 0);
-                return L5.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

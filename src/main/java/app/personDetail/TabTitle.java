@@ -19,6 +19,6 @@ public final class TabTitle implements Z5.e_2 {
     @Override
     public final Object k(Object composer, Object flags) {
         ((O.p_2) composer).text(this.title, null, this.pagerState.j() == this.index ? AppColors.primary : h0.u_2.e, 0L);
-        return L5.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

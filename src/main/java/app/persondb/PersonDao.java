@@ -1,6 +1,6 @@
 package app.persondb;
 
-import lang.EmptyResult;
+import kotlin.Unit;
 
 import frames.SuspendFrame;
 
@@ -30,7 +30,7 @@ public final class PersonDao {
     public final UpsertAdapter dispatchHelper;
 
     /**
-     * Returns EmptyResult when run inline; otherwise returns whatever ContextSwitch.runWith gives
+     * Returns Unit when run inline; otherwise returns whatever ContextSwitch.runWith gives
      * for the session.
      */
     public final Object insertInTransaction(Person person, SuspendFrame session) {
@@ -43,7 +43,7 @@ public final class PersonDao {
         if (db.isOpen() && db.getOpenHelper().getWritableDatabase().inTransaction()) {
             // already inside an open transaction: run directly
             task.call();
-            result = EmptyResult.INSTANCE;
+            result = Unit.INSTANCE;
         } else {
             ExecutionContext context = session.context;
             NullChecks.checkNotNull(context);

@@ -1,6 +1,6 @@
 package app.persondb;
 
-import lang.EmptyResult;
+import kotlin.Unit;
 
 import cursors.CursorColumns;
 
@@ -181,7 +181,7 @@ public final class PersonQueryTask implements Callable {
                     // Must come after the upsert and before endTransaction, or the upsert is not
                     // committed.
                     database.setTransactionSuccessful();
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }finally {
                     database.endTransaction();
                 }

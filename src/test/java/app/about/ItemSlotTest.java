@@ -24,7 +24,7 @@ public class ItemSlotTest {
             for (int kind = 0; kind < 3; kind++) {
                 new ItemSlot(text, kind).j(w.c_2.INSTANCE, composer, 0);
             }
-            return units.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         assertEquals(3, Screen.find(c.root, "Lima").size());
         EditText field = first(c.root);

@@ -34,7 +34,7 @@ public class TopBarCardSlotTest {
         List<Object> changes = new ArrayList<>();
         Z5.c_2 onChange = value -> {
             changes.add(value);
-            return units.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         O.ComposerImpl c = O.ComposerImpl.setContent(activity, (functions.Function2) (composer, f) ->
                 new TopBarCardSlot("Departamento", text, onChange, 1).j(v.v_2.a, composer, 0));

@@ -53,7 +53,7 @@ public class PersonDaoTest {
                     fail("ran inline");
                 }
             }));
-            assertSame(lang.EmptyResult.INSTANCE, result);
+            assertSame(kotlin.Unit.INSTANCE, result);
         });
 
         List all = (List) new PersonQueryTask(dao, new BoundQuery("SELECT * FROM personentity ORDER BY id", 0), 0).call();

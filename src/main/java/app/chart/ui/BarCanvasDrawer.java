@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import M5.m_2;
 
@@ -51,6 +51,6 @@ public final class BarCanvasDrawer implements Z5.c_2 {
             offset.k += sweep;
             index = nextIndex;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import O.p_2;
 
@@ -29,6 +29,6 @@ public final class ChartBarLambda implements Z5.e_2 {
         // Forces bit 1 on the stored flags. changedArg is only checked to be an Integer.
         int updatedFlags = O.d_2.W(this.changedFlags | 1);
         AppHelpers.LegendItem(this.spec, this.size, this.color, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

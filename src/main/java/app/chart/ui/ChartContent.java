@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import M5.n_2;
 import M5.z_2;
@@ -186,6 +186,6 @@ public final class ChartContent implements Z5.e_2 {
             MarkerOverlay chartMarker = ChartDefaults.rememberMarker(composer);
             a4.j_2.a(columnLayer, this.state, null, chartState, startAxis, null, bottomAxis, chartMarker, null, false, null, null, null, null, null, null, composer, 0, 0, 261924);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

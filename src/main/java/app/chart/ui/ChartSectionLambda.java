@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import O.p_2;
 
@@ -30,6 +30,6 @@ public final class ChartSectionLambda implements Z5.e_2 {
         // The stored flags get bit 1 forced on. changedArg is only checked to be an Integer.
         int updatedFlags = O.d_2.W(this.changedFlags | 1);
         ChartSection.render(this.model, this.items, this.colors, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chart.ui;
 
-import L5.y_2;
+import kotlin.Unit;
 
 import O.p_2;
 
@@ -44,6 +44,6 @@ public final class LabelAreaLambda implements Z5.e_2 {
         int alignment = this.alignment;
         int offset = this.scrollOffset;
         AppHelpers.PieChartWithLabels(this.style, (Map) values, this.width, this.height, alignment, composer, updatedFlags, offset);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

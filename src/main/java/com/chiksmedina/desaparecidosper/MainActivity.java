@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         composer = ComposerImpl.setContent(this, (functions.Function2) (c, flags) -> {
             ScreenContent.show(new ComposableFunction(0, this), (Composer) c, 0);
-            return units.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         AppUpdateManager.create(this).registerListener(installListener);
     }
