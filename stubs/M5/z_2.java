@@ -5,15 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class z_2 {
-    public static Map T(L5.i_2[] pairs) {
+    public static Map T(kotlin.Pair[] pairs) {
         Map map = new LinkedHashMap();
-        for (L5.i_2 p : pairs) {
-            map.put(p.k, p.l);
+        for (kotlin.Pair p : pairs) {
+            map.put(p.getFirst(), p.getSecond());
         }
         return map;
     }
 
-    public static Map S(L5.i_2 pair) {
-        return T(new L5.i_2[]{pair});
+    public static Map S(kotlin.Pair pair) {
+        return T(new kotlin.Pair[]{pair});
     }
 }

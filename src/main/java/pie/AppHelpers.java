@@ -61,7 +61,7 @@ public final class AppHelpers {
         i = 0;
         for (Object o : values.entrySet()) {
             Map.Entry e = (Map.Entry) o;
-            LegendItem(new L5.i_2(e.getKey(), e.getValue()), 12f, ((h0.u_2) colors.get(i++)).a, composer, 0);
+            LegendItem(new kotlin.Pair(e.getKey(), e.getValue()), 12f, ((h0.u_2) colors.get(i++)).a, composer, 0);
         }
         composer.close();
         O.q0_2 scope = composer.r();
@@ -71,12 +71,12 @@ public final class AppHelpers {
     }
 
     /** A legend line: a square of the colour, then "label: count". */
-    public static void LegendItem(L5.i_2 spec, float size, long color, O.p_2 composer, int flags) {
+    public static void LegendItem(kotlin.Pair spec, float size, long color, O.p_2 composer, int flags) {
         composer.T(1829133541);
         LinearLayout row = composer.open(new LinearLayout(composer.context), null);
         row.setGravity(android.view.Gravity.CENTER_VERTICAL);
         composer.emit(new View(composer.context), a0.Mods.background(a0.Mods.size(null, size, size), color));
-        composer.text(spec.k + ": " + spec.l, a0.Mods.padding(null, 6, 0, 0, 0), theme.ThemeColors.textColor, c6.UnitsKt.sp(14));
+        composer.text(spec.getFirst() + ": " + spec.getSecond(), a0.Mods.padding(null, 6, 0, 0, 0), theme.ThemeColors.textColor, c6.UnitsKt.sp(14));
         composer.close();
         O.q0_2 scope = composer.r();
         if (scope != null) {

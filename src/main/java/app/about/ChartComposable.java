@@ -190,34 +190,34 @@ public final class ChartComposable implements Z5.f {
                         case "2018":
                             // 11040 + 6562 = 17602, which matches the 2018 province and month
                             // totals.
-                            genderCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("Mujeres", Integer.valueOf(11040)), new L5.i_2("Hombres", Integer.valueOf(6562))});
+                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(11040)), new kotlin.Pair("Hombres", Integer.valueOf(6562))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "2019":
-                            genderCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("Mujeres", Integer.valueOf(16451)), new L5.i_2("Hombres", Integer.valueOf(9822)), new L5.i_2("Desconocido", Integer.valueOf(58))});
+                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(16451)), new kotlin.Pair("Hombres", Integer.valueOf(9822)), new kotlin.Pair("Desconocido", Integer.valueOf(58))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "2020":
-                            genderCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("Mujeres", Integer.valueOf(11828)), new L5.i_2("Hombres", Integer.valueOf(6640)), new L5.i_2("Desconocido", Integer.valueOf(13))});
+                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(11828)), new kotlin.Pair("Hombres", Integer.valueOf(6640)), new kotlin.Pair("Desconocido", Integer.valueOf(13))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "2021":
-                            genderCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("Mujeres", Integer.valueOf(12984)), new L5.i_2("Hombres", Integer.valueOf(7157))});
+                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(12984)), new kotlin.Pair("Hombres", Integer.valueOf(7157))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "2022":
-                            genderCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("Mujeres", Integer.valueOf(11524)), new L5.i_2("Hombres", Integer.valueOf(7338))});
+                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(11524)), new kotlin.Pair("Hombres", Integer.valueOf(7338))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "Todos":
                             // Sum of the yearly maps: Mujeres 11040 + 16451 + 11828 + 12984 +
                             // 11524 = 63827, and Desconocido 58 + 13 = 71. Overall total 101417.
-                            genderCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("Mujeres", Integer.valueOf(63827)), new L5.i_2("Hombres", Integer.valueOf(37519)), new L5.i_2("Desconocido", Integer.valueOf(71))});
+                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(63827)), new kotlin.Pair("Hombres", Integer.valueOf(37519)), new kotlin.Pair("Desconocido", Integer.valueOf(71))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
@@ -366,32 +366,32 @@ public final class ChartComposable implements Z5.f {
                             // The seven bands sum to the year total: 210 + 811 + 9664 + 3346 +
                             // 2043 + 1215 + 313 = 17602. This pie gets a null modifier, unlike the
                             // sex pie, which is given padding.
-                            ageCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("0-5 años", Integer.valueOf(210)), new L5.i_2("6-11 años", Integer.valueOf(811)), new L5.i_2("12-17 años", Integer.valueOf(9664)), new L5.i_2("18-29 años", Integer.valueOf(3346)), new L5.i_2("30-59 años", Integer.valueOf(2043)), new L5.i_2("60 a más años", Integer.valueOf(1215)), new L5.i_2("Desconocido", Integer.valueOf(313))});
+                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(210)), new kotlin.Pair("6-11 años", Integer.valueOf(811)), new kotlin.Pair("12-17 años", Integer.valueOf(9664)), new kotlin.Pair("18-29 años", Integer.valueOf(3346)), new kotlin.Pair("30-59 años", Integer.valueOf(2043)), new kotlin.Pair("60 a más años", Integer.valueOf(1215)), new kotlin.Pair("Desconocido", Integer.valueOf(313))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "2019":
-                            ageCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("0-5 años", Integer.valueOf(240)), new L5.i_2("6-11 años", Integer.valueOf(1296)), new L5.i_2("12-17 años", Integer.valueOf(14906)), new L5.i_2("18-29 años", Integer.valueOf(4687)), new L5.i_2("30-59 años", Integer.valueOf(3012)), new L5.i_2("60 a más años", Integer.valueOf(1634)), new L5.i_2("Desconocido", Integer.valueOf(556))});
+                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(240)), new kotlin.Pair("6-11 años", Integer.valueOf(1296)), new kotlin.Pair("12-17 años", Integer.valueOf(14906)), new kotlin.Pair("18-29 años", Integer.valueOf(4687)), new kotlin.Pair("30-59 años", Integer.valueOf(3012)), new kotlin.Pair("60 a más años", Integer.valueOf(1634)), new kotlin.Pair("Desconocido", Integer.valueOf(556))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "2020":
-                            ageCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("0-5 años", Integer.valueOf(168)), new L5.i_2("6-11 años", Integer.valueOf(555)), new L5.i_2("12-17 años", Integer.valueOf(9882)), new L5.i_2("18-29 años", Integer.valueOf(3497)), new L5.i_2("30-59 años", Integer.valueOf(2741)), new L5.i_2("60 a más años", Integer.valueOf(1311)), new L5.i_2("Desconocido", Integer.valueOf(327))});
+                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(168)), new kotlin.Pair("6-11 años", Integer.valueOf(555)), new kotlin.Pair("12-17 años", Integer.valueOf(9882)), new kotlin.Pair("18-29 años", Integer.valueOf(3497)), new kotlin.Pair("30-59 años", Integer.valueOf(2741)), new kotlin.Pair("60 a más años", Integer.valueOf(1311)), new kotlin.Pair("Desconocido", Integer.valueOf(327))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "2021":
-                            ageCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("0-5 años", Integer.valueOf(218)), new L5.i_2("6-11 años", Integer.valueOf(764)), new L5.i_2("12-17 años", Integer.valueOf(11306)), new L5.i_2("18-29 años", Integer.valueOf(3407)), new L5.i_2("30-59 años", Integer.valueOf(2870)), new L5.i_2("60 a más años", Integer.valueOf(1393)), new L5.i_2("Desconocido", Integer.valueOf(183))});
+                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(218)), new kotlin.Pair("6-11 años", Integer.valueOf(764)), new kotlin.Pair("12-17 años", Integer.valueOf(11306)), new kotlin.Pair("18-29 años", Integer.valueOf(3407)), new kotlin.Pair("30-59 años", Integer.valueOf(2870)), new kotlin.Pair("60 a más años", Integer.valueOf(1393)), new kotlin.Pair("Desconocido", Integer.valueOf(183))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "2022":
-                            ageCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("0-5 años", Integer.valueOf(194)), new L5.i_2("6-11 años", Integer.valueOf(714)), new L5.i_2("12-17 años", Integer.valueOf(9631)), new L5.i_2("18-29 años", Integer.valueOf(3430)), new L5.i_2("30-59 años", Integer.valueOf(3141)), new L5.i_2("60 a más años", Integer.valueOf(1583)), new L5.i_2("Desconocido", Integer.valueOf(169))});
+                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(194)), new kotlin.Pair("6-11 años", Integer.valueOf(714)), new kotlin.Pair("12-17 años", Integer.valueOf(9631)), new kotlin.Pair("18-29 años", Integer.valueOf(3430)), new kotlin.Pair("30-59 años", Integer.valueOf(3141)), new kotlin.Pair("60 a más años", Integer.valueOf(1583)), new kotlin.Pair("Desconocido", Integer.valueOf(169))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "Todos":
-                            ageCounts = M5.z_2.T(new L5.i_2[]{new L5.i_2("0-5 años", Integer.valueOf(1030)), new L5.i_2("6-11 años", Integer.valueOf(4140)), new L5.i_2("12-17 años", Integer.valueOf(55389)), new L5.i_2("18-29 años", Integer.valueOf(18367)), new L5.i_2("30-59 años", Integer.valueOf(13807)), new L5.i_2("60 a más años", Integer.valueOf(7136)), new L5.i_2("Desconocido", Integer.valueOf(1548))});
+                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(1030)), new kotlin.Pair("6-11 años", Integer.valueOf(4140)), new kotlin.Pair("12-17 años", Integer.valueOf(55389)), new kotlin.Pair("18-29 años", Integer.valueOf(18367)), new kotlin.Pair("30-59 años", Integer.valueOf(13807)), new kotlin.Pair("60 a más años", Integer.valueOf(7136)), new kotlin.Pair("Desconocido", Integer.valueOf(1548))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;

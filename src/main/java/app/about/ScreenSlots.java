@@ -174,7 +174,7 @@ public final class ScreenSlots implements Z5.f {
                     v1_2.c(annotatedBuilder.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer5, 0, 0, 262142);
                     // Five year/total pairs in year order. Each becomes an I4.f of (year, total),
                     // for example (2018, 17602).
-                    L5.i_2[] yearTotals = new L5.i_2[] {new L5.i_2(Float.valueOf(2018.0f), Float.valueOf(17602.0f)), new L5.i_2(Float.valueOf(2019.0f), Float.valueOf(26331.0f)), new L5.i_2(Float.valueOf(2020.0f), Float.valueOf(18481.0f)), new L5.i_2(Float.valueOf(2021.0f), Float.valueOf(20141.0f)), new L5.i_2(Float.valueOf(2022.0f), Float.valueOf(18862.0f))};
+                    kotlin.Pair[] yearTotals = new kotlin.Pair[] {new kotlin.Pair(Float.valueOf(2018.0f), Float.valueOf(17602.0f)), new kotlin.Pair(Float.valueOf(2019.0f), Float.valueOf(26331.0f)), new kotlin.Pair(Float.valueOf(2020.0f), Float.valueOf(18481.0f)), new kotlin.Pair(Float.valueOf(2021.0f), Float.valueOf(20141.0f)), new kotlin.Pair(Float.valueOf(2022.0f), Float.valueOf(18862.0f))};
                     // The capacity matches the five pairs.
                     ArrayList arrayList = new ArrayList(5);
 
@@ -182,8 +182,8 @@ public final class ScreenSlots implements Z5.f {
                     int index = 0;
 
                     while (index < length) {
-                        L5.i_2 yearTotal = yearTotals[index];
-                        arrayList.add(new I4.f(((Number) yearTotal.k).floatValue(), ((Number) yearTotal.l).floatValue()));
+                        kotlin.Pair yearTotal = yearTotals[index];
+                        arrayList.add(new I4.f(((Number) yearTotal.getFirst()).floatValue(), ((Number) yearTotal.getSecond()).floatValue()));
                         index++;
 
                     }

@@ -49,7 +49,7 @@ import serializers.TypeHolder;
 import serializers.TypeSerializer;
 import serializers.TypeUtils;
 import kotlinx.coroutines.ThreadContextElement;
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Each classId casts first and second to different types, so a caller passing arguments for
@@ -135,7 +135,7 @@ public final class DataModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(pair, "t");
                 // The index is not checked here; an index past the string's end throws
                 // StringIndexOutOfBoundsException.
-                return ((String) pair.k).charAt(intValue);
+                return ((String) pair.getFirst()).charAt(intValue);
             case 7:
                 ((Character) first).charValue();
                 ((Integer) second).intValue();

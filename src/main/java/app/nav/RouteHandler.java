@@ -4,7 +4,7 @@ import curves.EasingCurve;
 
 import offsets.OffsetFunctions;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import navigation.BackStackEntry;
@@ -351,8 +351,8 @@ public final class RouteHandler implements Function1 {
                 {
                     Pair it = (Pair) o;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    String key = (String) it.first;
-                    Object value = it.second;
+                    String key = (String) it.getFirst();
+                    Object value = it.getSecond();
                     // A null value gives the bare key. For example ("a", 1) gives "a=1" and ("a",
                     // null) gives "a".
                     return value != null ? key + "=" + value : key;
@@ -369,7 +369,7 @@ public final class RouteHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Length of the pair's first element. That element must be a String, or the
                     // cast fails.
-                    return ((String) it.first).length();
+                    return ((String) it.getFirst()).length();
                 }
             case 16:
                 {

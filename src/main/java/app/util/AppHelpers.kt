@@ -34,7 +34,7 @@ object AppHelpers {
     fun rememberChartState(composer: O.p_2): m4.d_2 = rememberChartState(composer as runtime.Composer)
 
     @JvmStatic
-    fun LegendItem(spec: L5.i_2, size: Float, color: Long, composer: O.p_2, flags: Int) = pie.AppHelpers.LegendItem(spec, size, color, composer, flags)
+    fun LegendItem(spec: Pair<*, *>, size: Float, color: Long, composer: O.p_2, flags: Int) = pie.AppHelpers.LegendItem(spec, size, color, composer, flags)
 
     @JvmStatic
     fun PieChartWithLabels(modifier: a0.o_2?, values: Map<*, *>, size: Float, thickness: Float, alignment: Int, composer: O.p_2, flags: Int, defaults: Int) =

@@ -18,7 +18,7 @@ class DataModuleFoldsTest {
 
     @Test
     fun characterReadersAndPredicates() {
-        assertEquals('b', run(6, tuples.Pair("abc"), 1))
+        assertEquals('b', run(6, Pair("abc", null), 1))
         assertEquals(false, run(7, 'a', 0))
         assertEquals(true, run(8, ' ', 0))
         assertEquals(false, run(8, '\t', 0))

@@ -10,12 +10,12 @@ import app.util.AppHelpers;
  * Restart callback that re-invokes LegendItem with the captured spec, size and color.
  */
 public final class ChartBarLambda implements Z5.e_2 {
-    public final L5.i_2 spec;
+    public final kotlin.Pair spec;
     public final float size;
     public final long color;
     public final int changedFlags;
 
-    public ChartBarLambda(L5.i_2 spec, float size, long color, int changedFlags) {
+    public ChartBarLambda(kotlin.Pair spec, float size, long color, int changedFlags) {
         this.spec = spec;
         this.size = size;
         this.color = color;

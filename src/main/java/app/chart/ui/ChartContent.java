@@ -48,7 +48,7 @@ public final class ChartContent implements Z5.e_2 {
             h4.b_2 initialTheme = c6.a_2.u(composer).b;
             Float markerOffset = 4.0f;
             MarkerOverlay marker = ChartDefaults.rememberMarker(composer);
-            z_2.S(new L5.i_2(markerOffset, marker));
+            z_2.S(new kotlin.Pair(markerOffset, marker));
             // Adds one column component per entry, 16 wide, using the entry's color converted by
             // G. So the palette size sets the column count.
             ArrayList columns = new ArrayList(n_2.l0(this.entries, 10));
