@@ -6,7 +6,7 @@ public final class v0_2 {
         return new Y_2(container, content);
     }
 
-    public static void e(Z5.a_2 onClick, Object modifier, boolean enabled, Y_2 colors, Object interaction, Object content, Object composer, int flags, int defaults) {
+    public static void e(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Y_2 colors, Object interaction, Object content, Object composer, int flags, int defaults) {
         O.p_2 c = (O.p_2) composer;
         android.widget.FrameLayout box = c.open(new android.widget.FrameLayout(c.context), modifier);
         O.p_2.onClick(box, onClick);

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (shrunk name Z5.f; j is invoke).
 package Z5;
 
-public interface f extends kotlin.jvm.functions.Function3, L5.e_2 {
+public interface f extends kotlin.jvm.functions.Function3 {
     Object j(Object first, Object second, Object third);
 
     default Object invoke(Object first, Object second, Object third) {

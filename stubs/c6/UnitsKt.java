@@ -7,7 +7,7 @@ public final class UnitsKt {
     }
 
     // The about screen: its content, a Premium button and, while the state says so, the premium offer.
-    public static void Content(n2.NavController navController, app.about.AboutState state, Z5.Function0 onPremiumClick, Z5.Function0 onRateClick, Z5.Function0 onBackClick, O.ComposerImpl composer, int flags) {
+    public static void Content(n2.NavController navController, app.about.AboutState state, kotlin.jvm.functions.Function0 onPremiumClick, kotlin.jvm.functions.Function0 onRateClick, kotlin.jvm.functions.Function0 onBackClick, O.ComposerImpl composer, int flags) {
         composer.T(-1700395208);
         composer.call(new app.about.AboutContent(onBackClick, 1), null);
         composer.button(onPremiumClick, null, (kotlin.jvm.functions.Function2) (c, f) -> {
@@ -15,7 +15,7 @@ public final class UnitsKt {
             return kotlin.Unit.INSTANCE;
         }, null);
         if (Boolean.TRUE.equals(state.showPremium.getValue())) {
-            Z5.Function0 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 state.showPremium.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };

@@ -13,7 +13,7 @@ import qualifiers.NameQualifier;
 import registry.ScopeRegistry;
 
 // kind 5: the app's definitions, 6: timeouts, 7: default request, 8: Json settings, 9: engine settings (none)
-public final class BlockLambda implements functions.Function1 {
+public final class BlockLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public BlockLambda(int kind) {

@@ -2,7 +2,7 @@
 package lambdas;
 
 // kind 7: close the engine when the client's job ends, 8: JSON negotiation with the bound Json settings, 9: the definition bound under another type
-public final class BoundLambda implements functions.Function1, functions.Function2 {
+public final class BoundLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object bound;
 

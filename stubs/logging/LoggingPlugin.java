@@ -2,5 +2,5 @@
 package logging;
 
 public final class LoggingPlugin {
-    public static final plugins.ClientPlugin logging = new plugins.ClientPlugin(new util.PluginKey("Logging"), (functions.Function0) LoggingSettings::new, new app.nav.RouteHandler(8));
+    public static final plugins.ClientPlugin logging = new plugins.ClientPlugin(new util.PluginKey("Logging"), (kotlin.jvm.functions.Function0) LoggingSettings::new, new app.nav.RouteHandler(8));
 }

@@ -2,5 +2,5 @@
 package observer;
 
 public final class ObserverPlugins {
-    public static final plugins.ClientPlugin responseObserver = new plugins.ClientPlugin(new util.PluginKey("ResponseObserver"), (functions.Function0) ObserverConfig::new, new app.nav.RouteHandler(9));
+    public static final plugins.ClientPlugin responseObserver = new plugins.ClientPlugin(new util.PluginKey("ResponseObserver"), (kotlin.jvm.functions.Function0) ObserverConfig::new, new app.nav.RouteHandler(9));
 }

@@ -4,9 +4,9 @@ package plugins;
 public final class PreparedPlugin {
     public final util.PluginKey key;
     public final Object config;
-    public final functions.Function1 body;
+    public final kotlin.jvm.functions.Function1 body;
 
-    public PreparedPlugin(util.PluginKey key, Object config, functions.Function1 body) {
+    public PreparedPlugin(util.PluginKey key, Object config, kotlin.jvm.functions.Function1 body) {
         this.key = key;
         this.config = config;
         this.body = body;

@@ -1,7 +1,7 @@
 package common;
 
 /** The card row's action: clears the text state. */
-public final class StateActionSlot implements Z5.a_2 {
+public final class StateActionSlot implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final O.a0_2 state;
 

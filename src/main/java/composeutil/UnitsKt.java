@@ -13,7 +13,7 @@ import app.nav.NavigateAction;
 
 import content.ContentInfo;
 
-import functions.NoArgContent;
+import kotlin.jvm.functions.Function0;
 
 import menu.MenuEntry;
 
@@ -40,7 +40,7 @@ public final class UnitsKt {
             boolean selected = entry != null && ScreenContent.isRouteOf(entry.session, item.type);
             FrameLayout cell = c.open(new FrameLayout(c.context), null);
             cell.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
-            p_2.onClick(cell, (NoArgContent) () -> {
+            p_2.onClick(cell, (Function0) () -> {
                 navigator.navigate(item.route, new NavigateAction(navigator, 2));
                 return kotlin.Unit.INSTANCE;
             });
@@ -51,7 +51,7 @@ public final class UnitsKt {
     }
 
     /** The top bar: back on a screen route, the title, and the route's action (menu on the primary route, share on the secondary). */
-    public static void sessionContent(ContentInfo info, Session session, NoArgContent onBack, NoArgContent onMenu, NoArgContent onShare, Composer composer, int flags) {
+    public static void sessionContent(ContentInfo info, Session session, Function0 onBack, Function0 onMenu, Function0 onShare, Composer composer, int flags) {
         p_2 c = (p_2) composer;
         LinearLayout bar = c.open(new LinearLayout(c.context), null);
         bar.setOrientation(LinearLayout.HORIZONTAL);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import functions.NoArgContent;
+import kotlin.jvm.functions.Function0;
 
 import navigation.NavigationController;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Kind 0 finishes the activity (back from the start destination), 1 goes back in the navigator,
  * and any other kind opens the app's page in the store.
  */
-public final class ComposableFunction implements NoArgContent {
+public final class ComposableFunction implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -3,14 +3,14 @@ package navactions;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.NoArgContent;
+import kotlin.jvm.functions.Function0;
 
 import navigation.SessionHolder;
 
 import kotlin.Unit;
 
 /** Kind 3 shares the app's store page from the current entry's screen. */
-public final class NavigationLambda implements NoArgContent {
+public final class NavigationLambda implements Function0 {
     public final int kind;
     public final SessionHolder holder;
     public final Context context;

@@ -11,8 +11,8 @@ import app.about.PageComposables;
 import app.compose.ScreenContentLambda;
 import app.compose.StateSetterLambda;
 
-import functions.Function4;
-import functions.OneArgContent;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class AboutScreens {
             c.call(new ScreenContentLambda(SettingsMenu.entry, 1, List.of(HomeMenu.entry.title)), null);
             c.column(null, PageComposables.pageComposable, v.v_2.a);
             p_2.onClick(c.box(null, new ChartComposable((String) year.getValue(), 1), v.v_2.a), new StateSetterLambda(open, 0));
-            c.call(new ScreenContentLambda(open, 3, (OneArgContent) chosen -> {
+            c.call(new ScreenContentLambda(open, 3, (Function1) chosen -> {
                 year.setValue(chosen);
                 return Unit.INSTANCE;
             }), null);

@@ -2,8 +2,8 @@ package screens;
 
 import O.p_2;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import material.ScreenStateHolder;
 
@@ -21,7 +21,7 @@ public final class ScreenComposables {
     /** The persons list: adults when true, children when false; onNavigate opens a person by id. */
     public static void render(boolean adults, ScreenStateHolder stateHolder, SheetState sheetState, Function1 onNavigate, Object modifier, ComposerState composer, int flags) {
         p_2 c = (p_2) composer;
-        c.column(modifier, (functions.Function2) (cc, f) -> {
+        c.column(modifier, (kotlin.jvm.functions.Function2) (cc, f) -> {
             c.text(adults ? "Adultos desaparecidos" : "Menores desaparecidos", null, 16L, c6.UnitsKt.sp(20));
             person.screen.PersonListScreenKt.PersonListScreen(!adults, new K.Q0_2(), new v.e0_2(0, 0, 0, 0), person.screen.PersonListScreenKt.actions(onNavigate), null, c, 0);
             return Unit.INSTANCE;

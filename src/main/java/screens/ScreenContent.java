@@ -18,7 +18,7 @@ import composeutil.UnitsKt;
 
 import content.ContentInfo;
 
-import functions.NoArgContent;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableFunction;
 
@@ -103,7 +103,7 @@ public final class ScreenContent {
     /** The nav host inside the scaffold's padding; back pops it, or runs backAction at the start. */
     public static void scaffoldContent(NavGraph navigator, PaddingValues padding, ComposableFunction backAction, ScaffoldState scaffoldState, Composer composer, int flags) {
         p_2 c = (p_2) composer;
-        c.back = (NoArgContent) () -> navigator.popBackStack() ? kotlin.Unit.INSTANCE : backAction.invoke();
+        c.back = (Function0) () -> navigator.popBackStack() ? kotlin.Unit.INSTANCE : backAction.invoke();
         navigator.host(composer, Mods.padding(null, padding.start, padding.top, padding.end, padding.bottom));
     }
 

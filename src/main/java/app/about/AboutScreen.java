@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 import O.ComposerImpl;
 
-import Z5.Function0;
-import Z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import c6.UnitsKt;
 

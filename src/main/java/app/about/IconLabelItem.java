@@ -12,7 +12,7 @@ import O.CompositionLocalMap;
 
 import menu.MenuEntry;
 
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import a.PainterResources;
 

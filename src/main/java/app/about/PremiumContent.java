@@ -22,8 +22,8 @@ import R0.TextAlign;
 
 import W.ComposableLambdaKt;
 
-import Z5.Function0;
-import Z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import a0.Alignment;
 import a0.ComposedModifierKt;

@@ -46,14 +46,14 @@ public final class TopBarCardSlot implements Z5.f {
     public final int kind;
     public final Object state;
     public final Object value;
-    public final L5.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * The first argument goes to value and the second to state. Their expected types depend on
-     * kind: for 0, value is an A_2 or null and state a Z5.a_2; otherwise value is a String and
+     * kind: for 0, value is an A_2 or null and state a kotlin.jvm.functions.Function0; otherwise value is a String and
      * state an a0_2.
      */
-    public TopBarCardSlot(Object obj, Object obj2, L5.e_2 callback, int kind) {
+    public TopBarCardSlot(Object obj, Object obj2, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.value = obj;
         this.state = obj2;
@@ -63,7 +63,7 @@ public final class TopBarCardSlot implements Z5.f {
     @Override
     public final Object j(Object $this$item, Object $this$Card, Object it) {
         Unit boxScope = Unit.INSTANCE;
-        L5.e_2 callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object $this$ChartCard = this.state;
         Object f_composer = this.value;
         switch (this.kind) {
@@ -89,7 +89,7 @@ public final class TopBarCardSlot implements Z5.f {
                             a0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 14, 12, 0.0f, 9);
                             Y_2 colors = v0_2.k(((F_2) composer.k(H.a)).p_3, ThemeColors.accent, composer);
                             W.b_2 faceContent = YearFilterComposables.faceComposable;
-                            v0_2.e((Z5.a_2) $this$ChartCard, modifier, false, colors, null, faceContent, composer, 196608, 20);
+                            v0_2.e((kotlin.jvm.functions.Function0) $this$ChartCard, modifier, false, colors, null, faceContent, composer, 196608, 20);
                         }
                     }
                     composer.p(false);
@@ -100,7 +100,7 @@ public final class TopBarCardSlot implements Z5.f {
                         if (X6.b_2.C(destination, v_2.a(SecondaryRoute.class))) {
                             a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 14, 12, 0.0f, 9);
                             W.b_2 zeusContent = YearFilterComposables.zeusComposable;
-                            v0_2.e((Z5.a_2) callback, modifier2, false, null, null, zeusContent, composer, 196608, 28);
+                            v0_2.e((kotlin.jvm.functions.Function0) callback, modifier2, false, null, null, zeusContent, composer, 196608, 28);
                         }
                     }
                 }
@@ -154,7 +154,7 @@ public final class TopBarCardSlot implements Z5.f {
                         nextSlot2 = new StateActionSlot(textState, 6);
                         composer2.b0(nextSlot2);
                     }
-                    Z5.a_2 onClick = (Z5.a_2) nextSlot2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot2;
                     composer2.p(false);
                     v0_2.e(onClick, null, false, null, null, CardIcons.actionIcon, composer2, 196614, 30);
                     composer2.p(true);

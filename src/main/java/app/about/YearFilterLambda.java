@@ -7,7 +7,7 @@ import dropdown.DropdownIcons;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;

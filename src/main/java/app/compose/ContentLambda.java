@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composeutil.UnitsKt;
 
-import functions.TwoArgContent;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -67,7 +67,7 @@ import java.util.ArrayList;
  * Multi-purpose lambda that renders different content based on the `kind` parameter:
  * a button panel, a person's name, or a chart.
  */
-public final class ContentLambda implements TwoArgContent {
+public final class ContentLambda implements Function2 {
 
 	/**
 	 * 0 shows ButtonPanel for a ScaffoldState, 1 the name of a PersonItem, and any other value a

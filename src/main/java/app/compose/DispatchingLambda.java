@@ -7,7 +7,7 @@ import runtime.Composer;
 
 import lambdas.ComposableFunction;
 
-import functions.TwoArgContent;
+import kotlin.jvm.functions.Function2;
 
 import app.personDetail.PersonDetailState;
 import app.personDetail.PersonDetailViewModel;
@@ -27,7 +27,7 @@ import composeutil.UnitsKt;
 /**
  * Lambda that delegates its invocation to different functions based on the specified {@code kind}.
  */
-public final class DispatchingLambda implements TwoArgContent {
+public final class DispatchingLambda implements Function2 {
 
 	/**
 	 * Picks the callee: 0 ScreenContent.show, 1 viewModelContent, 2 stateContent, 3 scaffold, 4

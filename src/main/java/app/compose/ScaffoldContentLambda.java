@@ -20,8 +20,8 @@ import padding.PaddingValues;
 
 import dialogs.Menus;
 
-import functions.NoArgContent;
-import functions.ThreeArgContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import screens.ScreenContent;
 
@@ -29,7 +29,7 @@ import screens.ScreenContent;
  * A lambda function for scaffold content with a navigator, back action, dialog, and menu actions.
  * This class handles the composable content for a scaffold layout, such as showing dropdown menus and dialogs.
  */
-public final class ScaffoldContentLambda implements ThreeArgContent {
+public final class ScaffoldContentLambda implements Function3 {
 
 	public final NavGraph navigator;
 	public final ComposableFunction backAction;
@@ -123,7 +123,7 @@ public final class ScaffoldContentLambda implements ThreeArgContent {
 					composer.updateRememberedValue(el);
 				}
 
-				NoArgContent onDismiss = (NoArgContent) el;
+				Function0 onDismiss = (Function0) el;
 				composer.endReplaceableGroup(false);
 
 				// Remembers a lambda that hides the dialog.
@@ -135,7 +135,7 @@ public final class ScaffoldContentLambda implements ThreeArgContent {
 					composer.updateRememberedValue(el);
 				}
 
-				NoArgContent onConfirm = (NoArgContent) el;
+				Function0 onConfirm = (Function0) el;
 				composer.endReplaceableGroup(false);
 
   	  	// Remembers a lambda that captures the `context`; it is recreated when the context changes.
@@ -150,7 +150,7 @@ public final class ScaffoldContentLambda implements ThreeArgContent {
 						composer.updateRememberedValue(el);
 					}
 
-					final NoArgContent onCancel = (NoArgContent) el;
+					final Function0 onCancel = (Function0) el;
 				composer.endReplaceableGroup(false);
 
 				// Remembers another lambda that hides the dialog.
@@ -162,7 +162,7 @@ public final class ScaffoldContentLambda implements ThreeArgContent {
 					composer.updateRememberedValue(el);
   	  	}
 
-  	  	final NoArgContent onShow = (NoArgContent) el;
+  	  	final Function0 onShow = (Function0) el;
 				composer.endReplaceableGroup(false);
 				Menus.DropdownMenu(onDismiss, onConfirm, onCancel, onShow, composer, 0xc36);
   	  }
@@ -182,7 +182,7 @@ public final class ScaffoldContentLambda implements ThreeArgContent {
 					composer.updateRememberedValue(el);
 				}
 
-				NoArgContent onOpen = (NoArgContent) el;
+				Function0 onOpen = (Function0) el;
 				composer.endReplaceableGroup(false);
 
 				// Creates the `onClose` lambda once and reuses it in later recompositions.
@@ -194,7 +194,7 @@ public final class ScaffoldContentLambda implements ThreeArgContent {
 						composer.updateRememberedValue(el);
 					}
 
-				final NoArgContent onClose = (NoArgContent) el;
+				final Function0 onClose = (Function0) el;
 				composer.endReplaceableGroup(false);
 				Menus.MenuBar(onOpen, onClose, composer, 54);
 			}

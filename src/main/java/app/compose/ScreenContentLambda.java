@@ -48,9 +48,9 @@ import app.about.YearFilterComposables;
 
 import theme.ThemeColors;
 
-import functions.NoArgContent;
-import functions.OneArgContent;
-import functions.TwoArgContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import person.list.PullToRefreshContent;
 
@@ -64,7 +64,7 @@ import composeutil.UnitsKt;
  * <p>Depending on the `kind` parameter it shows the navigation graph content for menu routes,
  * a menu entry's title, a button for a specific route, or a switch.
  */
-public final class ScreenContentLambda implements TwoArgContent {
+public final class ScreenContentLambda implements Function2 {
 
 	/**
 	 * The type of this lambda, determining which composable content is used.
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements TwoArgContent {
 						final ButtonColors colors = ButtonKt.rememberButtonColors(((ThemeValues) composer.consume(LocalThemeValues.Local)).colors, ThemeColors.scheme, composer);
 						final ComposableContent content = YearFilterComposables.arrowBackComposable;
 						ButtonKt.Button((
-						 (NoArgContent) extra
+						 (Function0) extra
 						), padding, false,
 						 colors, null,
 						  content,
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements TwoArgContent {
 						composer.updateRememberedValue(el);
 					}
 
-					NoArgContent callback = (NoArgContent) el;
+					Function0 callback = (Function0) el;
 					composer.endReplaceableGroup(false);
 	
 					// Switch with the remembered callback and a themed background.
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements TwoArgContent {
 					null,
 					null,
 					0L, 0.f, 0.f,
-					ComposableLambdas.composableLambda(-964002070, new PullToRefreshContent((OneArgContent) extra, (O.a0_2) state),
+					ComposableLambdas.composableLambda(-964002070, new PullToRefreshContent((Function1) extra, (O.a0_2) state),
 					 composer),
 					composer,
 					48,

@@ -14,8 +14,8 @@ import runtime.MutableState;
 
 import lambdas.ComposableFunction;
 
-import functions.NoArgContent;
-import functions.TwoArgContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ import composeutil.UnitsKt;
  * Composes sessionContent with three callbacks, each kept across recompositions in its own
  * replaceable group.
  */
-public final class SessionContentLambda implements TwoArgContent {
+public final class SessionContentLambda implements Function2 {
 
 	public final ContentInfo session;
 	public final SessionHolder session2;
@@ -77,7 +77,7 @@ public final class SessionContentLambda implements TwoArgContent {
 				composer.updateRememberedValue(el);
 			}
 
-			NoArgContent onCallback = (NoArgContent) el;
+			Function0 onCallback = (Function0) el;
 			composer.endReplaceableGroup(false);
 			// Caches the `onStateTrue` lambda once, so the same instance is reused across recompositions.
 			composer.startReplaceableGroup(24576213);
@@ -89,7 +89,7 @@ public final class SessionContentLambda implements TwoArgContent {
 				composer.updateRememberedValue(el);
 			}
 
-			NoArgContent onStateTrue = (NoArgContent) el;
+			Function0 onStateTrue = (Function0) el;
 			composer.endReplaceableGroup(false);
 
 			// Caches the navigation lambda; it is recreated when the session holder or the context changes.
@@ -109,9 +109,9 @@ public final class SessionContentLambda implements TwoArgContent {
 				composer.updateRememberedValue(el);
 			}
 
-			NoArgContent onNavigate = (NoArgContent) el;
+			Function0 onNavigate = (Function0) el;
 			composer.endReplaceableGroup(false);
-			UnitsKt.sessionContent(this.session, session, (NoArgContent) onCallback, onStateTrue, onNavigate, composer, 3072);
+			UnitsKt.sessionContent(this.session, session, (Function0) onCallback, onStateTrue, onNavigate, composer, 3072);
 		}
 
 		return Unit.INSTANCE;

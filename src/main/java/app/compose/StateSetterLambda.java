@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import runtime.MutableState;
 
-import functions.NoArgContent;
+import kotlin.jvm.functions.Function0;
 
 import stateutil.StateUtils;
 
@@ -13,9 +13,9 @@ import stateutil.StateUtils;
  *
  * <p>The behavior of this lambda is determined by the {@code kind} parameter, which specifies how the state value is modified.
  *
- * <p>This lambda implements {@code NoArgContent}, meaning it takes no arguments and returns a result.
+ * <p>This lambda implements {@code Function0}, meaning it takes no arguments and returns a result.
  */
-public final class StateSetterLambda implements NoArgContent {
+public final class StateSetterLambda implements Function0 {
 
 	/**
 	 * 0 sets true, 1 to 5 set false, 6 toggles, and any other value hands the state to

@@ -9,7 +9,7 @@ import client.HttpClient;
 import negotiation.ContentNegotiationPlugin;
 import negotiation.JsonFeature;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import timeout.HttpTimeout;
 
@@ -63,7 +63,7 @@ public final class DataModuleDefinitions implements Function2 {
         this.classId = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(final Object first, final Object second) {
         switch (this.classId) {
             case 0:

@@ -11,7 +11,7 @@ import sync.FetchUseCase;
 
 import sync.SyncScheduler;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import jvm.ServiceTypes;
@@ -50,7 +50,7 @@ public final class FeatureModuleDefinitions implements Function2 {
         this.classId = i;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         switch (this.classId) {
             case 0:

@@ -9,7 +9,7 @@ import navigation.PopUpOptions;
 
 import navutil.GraphLookup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

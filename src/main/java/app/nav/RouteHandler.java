@@ -44,8 +44,8 @@ import animspec.Specs;
 
 import layout.PlacementArea;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendHandler;
 
 import text.TextMatching;

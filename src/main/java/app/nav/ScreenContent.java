@@ -14,8 +14,8 @@ import sheet.SheetState;
 
 import animation.AnimatedScope;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import screens.ScreenComposables;
 

@@ -1,7 +1,7 @@
 package app.personDetail;
 
 /** A tab's click: the pager moves to that tab's page. */
-public final class PagerItemClick implements Z5.a_2 {
+public final class PagerItemClick implements kotlin.jvm.functions.Function0 {
     public final r6.c_2 scope;
     public final z.d_2 pagerState;
     public final int index;

@@ -63,7 +63,7 @@ public final class PagerItemsContent implements Z5.e_2 {
                             cached = new PagerItemClick(this.callbacks, pagerState, index, 0);
                             composer.b0(cached);
                         }
-                        Z5.a_2 onClick = (Z5.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         // The selected tab uses AppColors.primary at 0.7 through u_2.b; unselected
                         // tabs use u_2.e.
@@ -94,7 +94,7 @@ public final class PagerItemsContent implements Z5.e_2 {
                             cached2 = new PagerItemClick(this.callbacks, pagerState2, index2, 1);
                             composer2.b0(cached2);
                         }
-                        Z5.a_2 onClick2 = (Z5.a_2) cached2;
+                        kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached2;
                         composer2.p(false);
                         // Here the selected tab uses u_2.f instead of the primary tint.
                         m1_2.b(selected2, onClick2, null, false, W.c_2.b(-1284046152, new TabTitle(pagerState2, index2, title2, 1), composer2), null, pagerState2.j() == index2 ? u_2.f : u_2.e, 0L, null, composer2, 24576);

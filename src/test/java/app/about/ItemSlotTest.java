@@ -20,7 +20,7 @@ public class ItemSlotTest {
     public void theInputEditsItsStateWhichTheBodyAndTitleShow() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         O.h0_2 text = new O.h0_2("Lima");
-        O.ComposerImpl c = O.ComposerImpl.setContent(activity, (functions.Function2) (composer, f) -> {
+        O.ComposerImpl c = O.ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (composer, f) -> {
             for (int kind = 0; kind < 3; kind++) {
                 new ItemSlot(text, kind).j(w.c_2.INSTANCE, composer, 0);
             }

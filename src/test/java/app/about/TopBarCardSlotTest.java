@@ -36,7 +36,7 @@ public class TopBarCardSlotTest {
             changes.add(value);
             return kotlin.Unit.INSTANCE;
         };
-        O.ComposerImpl c = O.ComposerImpl.setContent(activity, (functions.Function2) (composer, f) ->
+        O.ComposerImpl c = O.ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (composer, f) ->
                 new TopBarCardSlot("Departamento", text, onChange, 1).j(v.v_2.a, composer, 0));
         assertEquals(1, Screen.find(c.root, "Departamento").size());
         assertEquals("Lima", ItemSlotTest.first(c.root).getText().toString());
@@ -57,11 +57,11 @@ public class TopBarCardSlotTest {
     public void theTopBarShowsFaceOnTheHomeListAndZeusOnTheAdultsList() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> taps = new ArrayList<>();
-        Z5.a_2 onFace = () -> taps.add("face");
-        Z5.a_2 onZeus = () -> taps.add("zeus");
+        kotlin.jvm.functions.Function0 onFace = () -> taps.add("face");
+        kotlin.jvm.functions.Function0 onZeus = () -> taps.add("zeus");
         for (Class<?> route : new Class<?>[]{HomeRoute.class, ListRoute.class}) {
             DestinationInfo destination = new DestinationInfo(1, "route", route, null);
-            O.ComposerImpl c = O.ComposerImpl.setContent(activity, (functions.Function2) (composer, f) ->
+            O.ComposerImpl c = O.ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (composer, f) ->
                     new TopBarCardSlot(destination, onFace, onZeus, 0).j(v.k0_2.INSTANCE, composer, 0));
             assertFalse(Screen.tap(c.root, route == HomeRoute.class ? "zeus" : "face"));
             assertTrue(Screen.tap(c.root, route == HomeRoute.class ? "face" : "zeus"));

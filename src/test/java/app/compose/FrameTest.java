@@ -49,7 +49,7 @@ public class FrameTest {
         h0_2 showDialog = new h0_2(false);
         h0_2 showMenu = new h0_2(false);
         ScaffoldContentLambda frame = new ScaffoldContentLambda(screens.ScreenContent.graph(), new lambdas.ComposableFunction(0, activity), new material.ScaffoldState(), showDialog, activity, showMenu);
-        ComposerImpl c = ComposerImpl.setContent(activity, (functions.Function2) (composer, f) -> frame.invoke(new padding.PaddingValues(0, 0, 0, 0), composer, 0));
+        ComposerImpl c = ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (composer, f) -> frame.invoke(new padding.PaddingValues(0, 0, 0, 0), composer, 0));
         assertTrue(Screen.find(c.root, "Aceptar").isEmpty());
 
         new StateSetterLambda(showDialog, 6).invoke();
@@ -84,7 +84,7 @@ public class FrameTest {
         h0_2 menuA = new h0_2(false);
         h0_2 menuB = new h0_2(false);
         h0_2 useSecond = new h0_2(false);
-        ComposerImpl c = ComposerImpl.setContent(activity, (functions.Function2) (composer, f) -> {
+        ComposerImpl c = ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (composer, f) -> {
             boolean b = (Boolean) useSecond.getValue();
             navigation.NavGraph nav = b ? second : first;
             return new SessionContentLambda(new content.ContentInfo("T"), (navigation.BackStackEntry) nav.current.getValue(), nav, activity, b ? menuB : menuA).invoke(composer, 0);

@@ -25,7 +25,7 @@ import person.model.PersonRow;
 public class ScreenContentLambdaTest {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    ComposerImpl show(functions.Function2 content) {
+    ComposerImpl show(kotlin.jvm.functions.Function2 content) {
         return ComposerImpl.setContent(activity, content);
     }
 
@@ -39,7 +39,7 @@ public class ScreenContentLambdaTest {
             new ScreenContentLambda(null, 0, null).invoke(composer, 0);
             new ScreenContentLambda(menu.SettingsMenu.entry, 1, List.of("Menores")).invoke(composer, 0);
             new ScreenContentLambda(menu.HomeMenu.entry, 1, List.of("Menores")).invoke(composer, 0);
-            return new ScreenContentLambda(entry.session, 2, (functions.NoArgContent) () -> backs[0]++).invoke(composer, 0);
+            return new ScreenContentLambda(entry.session, 2, (kotlin.jvm.functions.Function0) () -> backs[0]++).invoke(composer, 0);
         });
         assertEquals(2, Screen.find(c.root, "Estadísticas").size());
         assertEquals(1, Screen.find(c.root, "Menores").size());

@@ -32,7 +32,7 @@ class HttpLoggingAndJsonTest {
         val http = DataModuleDefinitions(0).invoke(scopes.Scope(null), parameters.Parameters(null)) as client.HttpClient
         val settings = LoggingSettings().apply { logger = logging.LogWriter { lines.add(it) }; this.detail = detail; configure() }
         val plugin = LoggingPlugin.logging
-        plugin.install(plugins.PreparedPlugin(plugin.key as util.PluginKey, settings, plugin.body as functions.Function1), http.client)
+        plugin.install(plugins.PreparedPlugin(plugin.key as util.PluginKey, settings, plugin.body as Function1<Any?, Any?>), http.client)
         return http.client
     }
 

@@ -22,7 +22,7 @@ public class TransitionsTest {
     public void eachDestinationEntersAndLeavesByTheRouteItComesFrom() {
         android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         NavGraph nav = screens.ScreenContent.graph();
-        O.ComposerImpl c = O.ComposerImpl.setContent(activity, (functions.Function2) (composer, f) -> {
+        O.ComposerImpl c = O.ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (composer, f) -> {
             nav.host(composer, null);
             return null;
         });

@@ -31,7 +31,7 @@ public class MainActivity extends Activity implements LifecycleOwner {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
-        composer = ComposerImpl.setContent(this, (functions.Function2) (c, flags) -> {
+        composer = ComposerImpl.setContent(this, (kotlin.jvm.functions.Function2) (c, flags) -> {
             ScreenContent.show(new ComposableFunction(0, this), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
