@@ -3,7 +3,7 @@ package W;
 
 import O.p_2;
 
-public class b_2 implements composablelambda.ComposableContent, Z5.g_2 {
+public class b_2 implements composablelambda.ComposableContent, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object lambda;
 
@@ -12,21 +12,21 @@ public class b_2 implements composablelambda.ComposableContent, Z5.g_2 {
         this.lambda = lambda;
     }
 
-    public Object k(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         ((p_2) composer).R(key);
         Object r = ((kotlin.jvm.functions.Function2) lambda).invoke(composer, flags);
         ((p_2) composer).p(false);
         return r;
     }
 
-    public Object j(Object a, Object composer, Object flags) {
+    public Object invoke(Object a, Object composer, Object flags) {
         ((p_2) composer).R(key);
         Object r = ((kotlin.jvm.functions.Function3) lambda).invoke(a, composer, flags);
         ((p_2) composer).p(false);
         return r;
     }
 
-    public Object i(Object a, Object b, Object composer, Object flags) {
+    public Object invoke(Object a, Object b, Object composer, Object flags) {
         ((p_2) composer).R(key);
         Object r = ((kotlin.jvm.functions.Function4) lambda).invoke(a, b, composer, flags);
         ((p_2) composer).p(false);

@@ -3,14 +3,14 @@ package z0;
 
 import O.p_2;
 
-public final class h implements Z5.e_2 {
+public final class h implements kotlin.jvm.functions.Function2 {
     final int kind;
 
     h(int kind) {
         this.kind = kind;
     }
 
-    public Object k(Object composer, Object value) {
+    public Object invoke(Object composer, Object value) {
         p_2 c = (p_2) composer;
         if (kind == 0) {
             c.policy(value);

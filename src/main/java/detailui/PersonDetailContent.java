@@ -42,7 +42,7 @@ public final class PersonDetailContent {
             c.row(null, W.c_2.b(-1466923101, new PagerItemsContent(TITLES, pagerState, new r6.c_2(), 0), c), null);
             int page = pagerState.j();
             c.R(page);
-            W.c_2.b(1404497540, new PersonDetailScreenContent(0, person), c).i(z.y_2.a, page, c, 0);
+            W.c_2.b(1404497540, new PersonDetailScreenContent(0, person), c).invoke(z.y_2.a, page, c, 0);
             c.p(false);
         }
     }

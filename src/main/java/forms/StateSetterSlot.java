@@ -1,7 +1,7 @@
 package forms;
 
 /** An input's change callback: the new value goes into the state. */
-public final class StateSetterSlot implements Z5.c_2 {
+public final class StateSetterSlot implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final O.a0_2 state;
 
@@ -11,7 +11,7 @@ public final class StateSetterSlot implements Z5.c_2 {
     }
 
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class AppHelpers {
             a6.r_2 offset = new a6.r_2();
             offset.k = -90f;
             float density = getResources().getDisplayMetrics().density;
-            new app.chart.ui.BarCanvasDrawer(sweeps, colors, offset, thickness).l(new j0.d_2(canvas, density, Math.min(getWidth(), getHeight())));
+            new app.chart.ui.BarCanvasDrawer(sweeps, colors, offset, thickness).invoke(new j0.d_2(canvas, density, Math.min(getWidth(), getHeight())));
         }
     }
 

@@ -32,7 +32,7 @@ import v.u_2;
 
 import v.v_2;
 
-public final class ChartComposable implements Z5.f {
+public final class ChartComposable implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String year;
 
@@ -46,7 +46,7 @@ public final class ChartComposable implements Z5.f {
      * Every path that does not throw returns Unit.INSTANCE.
      */
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = this.year;
         a0.l_2 companion = a0.l_2.a;
         Unit unit = Unit.INSTANCE;

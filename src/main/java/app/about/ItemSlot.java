@@ -23,7 +23,7 @@ import v.z_2;
  * Kind 0 shows an input field bound to textState. Kind 1 shows its value as body text, and any
  * other kind shows it as title text followed by a sized element.
  */
-public final class ItemSlot implements Z5.f {
+public final class ItemSlot implements kotlin.jvm.functions.Function3 {
     // Selects which list item this instance renders.
     public final int kind;
     public final a0_2 textState;
@@ -33,8 +33,8 @@ public final class ItemSlot implements Z5.f {
         this.textState = textState;
     }
 
-    @Override // Z5.f
-    public final Object j(Object $this$item, Object $this$Image, Object $this$bold) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object $this$item, Object $this$Image, Object $this$bold) {
         Unit unit = Unit.INSTANCE;
         a0_2 state = this.textState;
         switch (this.kind) {
@@ -80,7 +80,7 @@ public final class ItemSlot implements Z5.f {
                         nextSlot = new StateSetterSlot(state, 1);
                         composer.b0(nextSlot);
                     }
-                    Z5.c_2 onValueChange = (Z5.c_2) nextSlot;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) nextSlot;
                     composer.p(false);
                     // The value is cast to String, so textState must hold a String. It is read
                     // again on every pass.

@@ -35,7 +35,7 @@ import v.v_2;
  * "Cerrar". Kind 4 renders the chart card with its headline, and any other kind renders the footer
  * item.
  */
-public final class ScreenSlots implements Z5.f {
+public final class ScreenSlots implements kotlin.jvm.functions.Function3 {
     public static final ScreenSlots INSTANCE = new ScreenSlots(0);
     public static final ScreenSlots INSTANCE$1 = new ScreenSlots(1);
     public static final ScreenSlots INSTANCE$2 = new ScreenSlots(2);
@@ -49,8 +49,8 @@ public final class ScreenSlots implements Z5.f {
         this.kind = i;
     }
 
-    @Override // Z5.f
-    public final Object j(Object $this$Image, Object $this$oldState, Object $this$TransformedText) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object $this$Image, Object $this$oldState, Object $this$TransformedText) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.helpers.AppHelpers;
 
-public final class TextSlot implements Z5.e_2 {
+public final class TextSlot implements kotlin.jvm.functions.Function2 {
     public final int bits;
     // Selects which text composable is restarted.
     public final int kind;
@@ -20,8 +20,8 @@ public final class TextSlot implements Z5.e_2 {
      * The second argument is only unboxed, so it must be an Integer. Bit 0 is always set before W:
      * for example, 6 becomes 7 and 7 stays 7.
      */
-    @Override // Z5.e_2
-    public final Object k(Object composer, Object obj) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object obj) {
         int bits;
         O.p_2 composer2 = (O.p_2) composer;
         ((Integer) obj).intValue();

@@ -41,7 +41,7 @@ import v.k0_2;
  * Renders either the top-bar route buttons (kind 0) or, for any other kind, a card row with text,
  * an action icon and a nested content slot.
  */
-public final class TopBarCardSlot implements Z5.f {
+public final class TopBarCardSlot implements kotlin.jvm.functions.Function3 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final Object state;
@@ -61,7 +61,7 @@ public final class TopBarCardSlot implements Z5.f {
     }
 
     @Override
-    public final Object j(Object $this$item, Object $this$Card, Object it) {
+    public final Object invoke(Object $this$item, Object $this$Card, Object it) {
         Unit boxScope = Unit.INSTANCE;
         kotlin.Function callback = this.callback;
         Object $this$ChartCard = this.state;
@@ -169,8 +169,8 @@ public final class TopBarCardSlot implements Z5.f {
                     C.d_2 mediumShape = shapes.c;
                     F0_2 cardShapes = new F0_2(roundedShape, smallShape, mediumShape, largeShape, extraLargeShape);
 
-                    Z5.c_2 onChange = (Z5.c_2) callback;
-                    // Here callback must be a Z5.c_2, or the cast fails.
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callback;
+                    // Here callback must be a kotlin.jvm.functions.Function1, or the cast fails.
                     f0_2.a(null, cardShapes, null, W.c_2.b(-1820781115, new StateContentSlot(textState, 3, onChange), composer2), composer2, 3072, 5);
                 }
                 return boxScope;

@@ -4,7 +4,7 @@ import app.personDetail.PersonDetailState;
 import app.personDetail.PersonDetailViewModel;
 
 // kind 2: a failed load of the detail page leaves loading and marks the error
-public final class LoadFlowAction extends R5.i_2 implements Z5.f {
+public final class LoadFlowAction extends R5.i_2 implements kotlin.jvm.functions.Function3 {
     public final PersonDetailViewModel viewModel;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class LoadFlowAction extends R5.i_2 implements Z5.f {
     }
 
     @Override
-    public Object j(Object collector, Object error, Object continuation) {
+    public Object invoke(Object collector, Object error, Object continuation) {
         return n((P5.d_2) continuation, error).q(kotlin.Unit.INSTANCE);
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Builds one tab per entry of items for a pager. Kind 0 and any other kind differ only in group
  * keys, the selected tint, and the kind passed to PagerItemClick and TabTitle.
  */
-public final class PagerItemsContent implements Z5.e_2 {
+public final class PagerItemsContent implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final List items;
@@ -31,7 +31,7 @@ public final class PagerItemsContent implements Z5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerObject, Object changedFlags) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         switch (this.kind) {
             case 0:
                 p_2 composer = (p_2) composerObject;

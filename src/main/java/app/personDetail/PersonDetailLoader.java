@@ -11,7 +11,7 @@ import app.model.PersonRecord;
  * Each emitted PersonEntity becomes a PersonRecord, which is written into the view model's
  * uiState.
  */
-public final class PersonDetailLoader extends R5.i_2 implements Z5.e_2 {
+public final class PersonDetailLoader extends R5.i_2 implements kotlin.jvm.functions.Function2 {
 
     public final PersonDetailViewModel viewModel;
     public Object state;
@@ -22,7 +22,7 @@ public final class PersonDetailLoader extends R5.i_2 implements Z5.e_2 {
     }
 
     @Override
-    public final Object k(Object entity, Object continuation) {
+    public final Object invoke(Object entity, Object continuation) {
         PersonEntity personEntity = (PersonEntity) entity;
         ((PersonDetailLoader) n((P5.d_2) continuation, personEntity)).q(Unit.INSTANCE);
         return Unit.INSTANCE;

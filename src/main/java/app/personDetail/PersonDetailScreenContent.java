@@ -22,7 +22,7 @@ import z.y_2;
  * PersonDetailRoute.Content from a v.d0_2 payload. A payload of the wrong type throws
  * ClassCastException.
  */
-public final class PersonDetailScreenContent implements Z5.g_2 {
+public final class PersonDetailScreenContent implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
     public final Object payload; // PersonRecord (kind 0) or v.d0_2 (kind 1)
@@ -33,7 +33,7 @@ public final class PersonDetailScreenContent implements Z5.g_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object argument, Object composerObject, Object changedFlags) {
+    public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedFlags) {
         switch (kind) {
             case 0: {
                 y_2 pagerScope = (y_2) receiver;

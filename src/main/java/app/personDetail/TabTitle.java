@@ -3,7 +3,7 @@ package app.personDetail;
 import app.colors.AppColors;
 
 /** A tab's title: in the primary colour while its page shows. */
-public final class TabTitle implements Z5.e_2 {
+public final class TabTitle implements kotlin.jvm.functions.Function2 {
     public final z.d_2 pagerState;
     public final int index;
     public final String title;
@@ -17,7 +17,7 @@ public final class TabTitle implements Z5.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         ((O.p_2) composer).text(this.title, null, this.pagerState.j() == this.index ? AppColors.primary : h0.u_2.e, 0L);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public class ItemSlotTest {
         O.h0_2 text = new O.h0_2("Lima");
         O.ComposerImpl c = O.ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (composer, f) -> {
             for (int kind = 0; kind < 3; kind++) {
-                new ItemSlot(text, kind).j(w.c_2.INSTANCE, composer, 0);
+                new ItemSlot(text, kind).invoke(w.c_2.INSTANCE, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

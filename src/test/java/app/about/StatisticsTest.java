@@ -69,7 +69,7 @@ public class StatisticsTest {
     @Test
     public void anUnknownYearFails() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> O.ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (c, f) -> new ChartComposable("2017", 0).j(v.v_2.a, c, 0)));
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> O.ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (c, f) -> new ChartComposable("2017", 0).invoke(v.v_2.a, c, 0)));
         assertEquals("Año desconocido", e.getMessage());
     }
 }

@@ -32,12 +32,12 @@ public class TopBarCardSlotTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         O.h0_2 text = new O.h0_2("Lima");
         List<Object> changes = new ArrayList<>();
-        Z5.c_2 onChange = value -> {
+        kotlin.jvm.functions.Function1 onChange = value -> {
             changes.add(value);
             return kotlin.Unit.INSTANCE;
         };
         O.ComposerImpl c = O.ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (composer, f) ->
-                new TopBarCardSlot("Departamento", text, onChange, 1).j(v.v_2.a, composer, 0));
+                new TopBarCardSlot("Departamento", text, onChange, 1).invoke(v.v_2.a, composer, 0));
         assertEquals(1, Screen.find(c.root, "Departamento").size());
         assertEquals("Lima", ItemSlotTest.first(c.root).getText().toString());
 
@@ -62,7 +62,7 @@ public class TopBarCardSlotTest {
         for (Class<?> route : new Class<?>[]{HomeRoute.class, ListRoute.class}) {
             DestinationInfo destination = new DestinationInfo(1, "route", route, null);
             O.ComposerImpl c = O.ComposerImpl.setContent(activity, (kotlin.jvm.functions.Function2) (composer, f) ->
-                    new TopBarCardSlot(destination, onFace, onZeus, 0).j(v.k0_2.INSTANCE, composer, 0));
+                    new TopBarCardSlot(destination, onFace, onZeus, 0).invoke(v.k0_2.INSTANCE, composer, 0));
             assertFalse(Screen.tap(c.root, route == HomeRoute.class ? "zeus" : "face"));
             assertTrue(Screen.tap(c.root, route == HomeRoute.class ? "face" : "zeus"));
             c.dispose();

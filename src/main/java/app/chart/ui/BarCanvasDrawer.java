@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Draws one stroked segment per value, each starting where the previous one ended.
  */
-public final class BarCanvasDrawer implements Z5.c_2 {
+public final class BarCanvasDrawer implements kotlin.jvm.functions.Function1 {
     public final ArrayList values;
     public final List colors;
     public final r_2 offset;
@@ -30,7 +30,7 @@ public final class BarCanvasDrawer implements Z5.c_2 {
     }
 
     @Override
-    public final Object l(Object receiver) {
+    public final Object invoke(Object receiver) {
         j0.d_2 drawScope = (j0.d_2) receiver;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         Iterator it = values.iterator();

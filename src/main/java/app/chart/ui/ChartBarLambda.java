@@ -9,7 +9,7 @@ import app.util.AppHelpers;
 /**
  * Restart callback that re-invokes LegendItem with the captured spec, size and color.
  */
-public final class ChartBarLambda implements Z5.e_2 {
+public final class ChartBarLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.Pair spec;
     public final float size;
     public final long color;
@@ -23,7 +23,7 @@ public final class ChartBarLambda implements Z5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Forces bit 1 on the stored flags. changedArg is only checked to be an Integer.

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body that builds the column layer, start axis, bottom axis and marker, then passes
  * them to a4.j_2.a.
  */
-public final class ChartContent implements Z5.e_2 {
+public final class ChartContent implements kotlin.jvm.functions.Function2 {
     public final List entries;
     public final I4.b_2 state;
     public final k4.a_2 labelFormatter;
@@ -38,7 +38,7 @@ public final class ChartContent implements Z5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         // When the low two changed bits equal 2 and the composer allows skipping, nothing is
         // rebuilt and the previous output stays.

@@ -10,7 +10,7 @@ import java.util.List;
  * Restart callback that re-runs ChartSection.render with the captured arguments when its scope is
  * recomposed.
  */
-public final class ChartSectionLambda implements Z5.e_2 {
+public final class ChartSectionLambda implements kotlin.jvm.functions.Function2 {
     public final I4.b_2 model;
     public final List items;
     public final List colors;
@@ -24,7 +24,7 @@ public final class ChartSectionLambda implements Z5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // The stored flags get bit 1 forced on. changedArg is only checked to be an Integer.

@@ -14,7 +14,7 @@ import java.util.Map;
  * Restart callback that re-invokes PieChartWithLabels with the captured style, map, size,
  * alignment and offset.
  */
-public final class LabelAreaLambda implements Z5.e_2 {
+public final class LabelAreaLambda implements kotlin.jvm.functions.Function2 {
     public final o_2 style;
     public final Object valuesMap;
     public final float width;
@@ -34,7 +34,7 @@ public final class LabelAreaLambda implements Z5.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Forces bit 1 on the stored flags. scrollOffset is passed after the flags, following the
