@@ -26,8 +26,8 @@ public final class AppHelpers {
         }
 
         protected void onDraw(Canvas canvas) {
-            a6.r_2 offset = new a6.r_2();
-            offset.k = -90f;
+            kotlin.jvm.internal.Ref.FloatRef offset = new kotlin.jvm.internal.Ref.FloatRef();
+            offset.element = -90f;
             float density = getResources().getDisplayMetrics().density;
             new app.chart.ui.BarCanvasDrawer(sweeps, colors, offset, thickness).invoke(new j0.d_2(canvas, density, Math.min(getWidth(), getHeight())));
         }

@@ -52,6 +52,7 @@ import v.RowKt;
 import v.RowMeasurePolicy;
 
 import z0.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the about screen. The same class serves as both the inner content and its Surface wrapper,
@@ -115,7 +116,7 @@ public final class AboutContent implements Function2 {
                     Object textStyleCompanion = TextStyle.d;
                     // These two colors feed a LinearGradient used as the title's text style, so
                     // the title is drawn with a gradient, not a flat color.
-                    List gradientColors = M5.m_2.i0(new Color[]{new Color(ColorKt.Color(4294724122L)), new Color(ColorKt.Color(4294424371L))});
+                    List gradientColors = CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4294724122L)), new Color(ColorKt.Color(4294424371L))});
                     TextStyle textStyle = new TextStyle(new LinearGradient(gradientColors, 0L, 9187343241974906880L, 0));
                     TextKt.Text("Desaparecidos Perú", horizontalAlignElement, 0L, jSp, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1772550, 1572864, 65428);
                     HorizontalAlignElement horizontalAlignElement2 = new HorizontalAlignElement(horizontal);
@@ -128,8 +129,8 @@ public final class AboutContent implements Function2 {
                     TextKt.Text("Attribution:", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     // Each link call passes as many URLs as link words, in the same order, so each
                     // word lines up with its address.
-                    LinkTextKt.LinkText(null, " ⚡ People illustrations by Storyset", M5.m_2.i0(new String[]{"People", "Storyset"}), M5.m_2.i0(new String[]{"https://storyset.com/people", "https://storyset.com/"}), new TextStyle(color, 0L, null, null, 0L, null, 0, 0L, null, 16777214), ThemeColors.accentColor, null, null, 0L, null, composer, 224688, 961);
-                    LinkTextKt.LinkText(null, " ⚡ Uicons by Flaticon", M5.m_2.i0(new String[]{"Uicons", "Flaticon"}), M5.m_2.i0(new String[]{"https://www.flaticon.com/uicons", "https://www.flaticon.com/"}), new TextStyle(color, 0L, null, null, 0L, null, 3, 0L, null, 16744446), ThemeColors.accentColor, null, null, 0L, null, composer, 200112, 961);
+                    LinkTextKt.LinkText(null, " ⚡ People illustrations by Storyset", CollectionsKt.listOf(new String[]{"People", "Storyset"}), CollectionsKt.listOf(new String[]{"https://storyset.com/people", "https://storyset.com/"}), new TextStyle(color, 0L, null, null, 0L, null, 0, 0L, null, 16777214), ThemeColors.accentColor, null, null, 0L, null, composer, 224688, 961);
+                    LinkTextKt.LinkText(null, " ⚡ Uicons by Flaticon", CollectionsKt.listOf(new String[]{"Uicons", "Flaticon"}), CollectionsKt.listOf(new String[]{"https://www.flaticon.com/uicons", "https://www.flaticon.com/"}), new TextStyle(color, 0L, null, null, 0L, null, 3, 0L, null, 16744446), ThemeColors.accentColor, null, null, 0L, null, composer, 200112, 961);
                     // This attribution is laid out as a row so the leading marker and its link sit
                     // on one line.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, Alignment.Companion.t, composer, 0);
@@ -151,12 +152,12 @@ public final class AboutContent implements Function2 {
                     }
                     O.d_2.T(composer, composeNodeFactory4, modifierMaterialize2);
                     TextKt.Text(" ⚡ ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    LinkTextKt.LinkText(null, "Kid-and-baby icons created by Pixelwren - Flaticon", M5.m_2.i0(new String[]{"Kid-and-baby", "Pixelwren", "Flaticon"}), M5.m_2.i0(new String[]{"https://www.flaticon.com/free-icons/kid-and-baby", "https://www.flaticon.com/authors/pixelwren", "https://www.flaticon.com/"}), new TextStyle(color, 0L, null, null, 0L, null, 5, 0L, null, 16744446), ThemeColors.accentColor, null, null, 0L, null, composer, 200112, 961);
+                    LinkTextKt.LinkText(null, "Kid-and-baby icons created by Pixelwren - Flaticon", CollectionsKt.listOf(new String[]{"Kid-and-baby", "Pixelwren", "Flaticon"}), CollectionsKt.listOf(new String[]{"https://www.flaticon.com/free-icons/kid-and-baby", "https://www.flaticon.com/authors/pixelwren", "https://www.flaticon.com/"}), new TextStyle(color, 0L, null, null, 0L, null, 5, 0L, null, 16744446), ThemeColors.accentColor, null, null, 0L, null, composer, 200112, 961);
                     // Closes the row opened above, so the map attribution after it goes back into
                     // the column. Each startReusableNode needs exactly one end(true), and moving
                     // this call changes the nesting.
                     composer.end(true);
-                    LinkTextKt.LinkText(null, " ⚡ Perú map by simplemaps", M5.m_2.i0(new String[]{"Perú", "simplemaps"}), M5.m_2.i0(new String[]{"https://simplemaps.com/resources/svg-pe", "https://simplemaps.com/"}), new TextStyle(color, 0L, null, null, 0L, null, 3, 0L, null, 16744446), ThemeColors.accentColor, null, null, 0L, null, composer, 200112, 961);
+                    LinkTextKt.LinkText(null, " ⚡ Perú map by simplemaps", CollectionsKt.listOf(new String[]{"Perú", "simplemaps"}), CollectionsKt.listOf(new String[]{"https://simplemaps.com/resources/svg-pe", "https://simplemaps.com/"}), new TextStyle(color, 0L, null, null, 0L, null, 3, 0L, null, 16744446), ThemeColors.accentColor, null, null, 0L, null, composer, 200112, 961);
                     v.z_2.a(composer, SizeKt.c(modifierCompanion, 15));
                     // This link uses the body color, not the accent color the attribution links
                     // use.

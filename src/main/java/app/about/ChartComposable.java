@@ -31,6 +31,8 @@ import v.s_2;
 import v.u_2;
 
 import v.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class ChartComposable implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -87,7 +89,7 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                     // The headline "Lima" is fixed text, not computed from the data. It agrees
                     // with the counts below, where Lima, at index 14, has the largest value in
                     // every year. Editing the data means checking this text by hand.
-                    int titleIndex = annotatedBuilder.e(new z_2(P1.e_2.q(M5.m_2.i0(new h0.u_2[]{new h0.u_2(h0.p_2.c(4294724122L)), new h0.u_2(h0.p_2.c(4294424371L))})), c6.a_2.C(50), L0.y_2.t, ThemeFonts.fontFamily));
+                    int titleIndex = annotatedBuilder.e(new z_2(P1.e_2.q(CollectionsKt.listOf(new h0.u_2[]{new h0.u_2(h0.p_2.c(4294724122L)), new h0.u_2(h0.p_2.c(4294424371L))})), c6.a_2.C(50), L0.y_2.t, ThemeFonts.fontFamily));
                     try {
                         // d receives the index that e returned, inside finally, so each e is
                         // matched by its d even when c throws.
@@ -112,7 +114,7 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                     // This list is parallel to list2: 25 names, in this order, matched by position
                     // to 25 counts. Inserting or reordering a name shifts every count onto the
                     // wrong province.
-                    List provinces = M5.m_2.i0(new String[]{"Amazonas", "Ancash", "Apurimac", "Arequipa", "Ayacucho", "Cajamarca", "Callao", "Cusco", "Huancavelica", "Huánuco", "Ica", "Junín", "La Libertad", "Lambayeque", "Lima", "Loreto", "Madre de Dios", "Moquegua", "Pasco", "Piura", "Puno", "San Martín", "Tacna", "Tumbes", "Ucayali"});
+                    List provinces = CollectionsKt.listOf(new String[]{"Amazonas", "Ancash", "Apurimac", "Arequipa", "Ayacucho", "Cajamarca", "Callao", "Cusco", "Huancavelica", "Huánuco", "Ica", "Junín", "La Libertad", "Lambayeque", "Lima", "Loreto", "Madre de Dios", "Moquegua", "Pasco", "Piura", "Puno", "San Martín", "Tacna", "Tumbes", "Ucayali"});
                     List list = ChartStrings.monthSeries1_Todos;
                     I4.b_2 yearTotals;
                     Intrinsics.checkNotNullParameter(str, "year");
@@ -147,22 +149,22 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                         case "2018":
                             // Counts are kept as strings. For 2018 they sum to 17602, the same
                             // total as the 2018 month, sex and age figures.
-                            list2 = M5.m_2.i0(new String[]{"182", "467", "172", "1121", "262", "325", "844", "699", "5", "385", "405", "1002", "544", "1189", "7630", "102", "182", "49", "77", "606", "79", "290", "626", "186", "173"});
+                            list2 = CollectionsKt.listOf(new String[]{"182", "467", "172", "1121", "262", "325", "844", "699", "5", "385", "405", "1002", "544", "1189", "7630", "102", "182", "49", "77", "606", "79", "290", "626", "186", "173"});
                             break;
                         case "2019":
-                            list2 = M5.m_2.i0(new String[]{"260", "808", "538", "1434", "758", "489", "967", "1589", "156", "842", "708", "1750", "785", "1334", "9665", "435", "196", "92", "107", "1010", "386", "444", "721", "291", "508"});
+                            list2 = CollectionsKt.listOf(new String[]{"260", "808", "538", "1434", "758", "489", "967", "1589", "156", "842", "708", "1750", "785", "1334", "9665", "435", "196", "92", "107", "1010", "386", "444", "721", "291", "508"});
                             break;
                         case "2020":
-                            list2 = M5.m_2.i0(new String[]{"216", "537", "427", "951", "465", "424", "649", "1010", "265", "581", "489", "973", "681", "997", "6354", "328", "120", "76", "155", "784", "582", "410", "430", "155", "409"});
+                            list2 = CollectionsKt.listOf(new String[]{"216", "537", "427", "951", "465", "424", "649", "1010", "265", "581", "489", "973", "681", "997", "6354", "328", "120", "76", "155", "784", "582", "410", "430", "155", "409"});
                             break;
                         case "2021":
-                            list2 = M5.m_2.i0(new String[]{"254", "492", "459", "1031", "668", "492", "753", "1068", "252", "811", "398", "1281", "777", "1090", "6506", "417", "128", "116", "236", "766", "809", "429", "402", "162", "344"});
+                            list2 = CollectionsKt.listOf(new String[]{"254", "492", "459", "1031", "668", "492", "753", "1068", "252", "811", "398", "1281", "777", "1090", "6506", "417", "128", "116", "236", "766", "809", "429", "402", "162", "344"});
                             break;
                         case "2022":
-                            list2 = M5.m_2.i0(new String[]{"217", "413", "335", "1064", "661", "370", "735", "1135", "228", "665", "395", "1122", "692", "954", "6724", "385", "47", "134", "200", "720", "659", "345", "316", "148", "198"});
+                            list2 = CollectionsKt.listOf(new String[]{"217", "413", "335", "1064", "661", "370", "735", "1135", "228", "665", "395", "1122", "692", "954", "6724", "385", "47", "134", "200", "720", "659", "345", "316", "148", "198"});
                             break;
                         case "Todos":
-                            list2 = M5.m_2.i0(new String[]{"1129", "2717", "1931", "5601", "2814", "2100", "3948", "5501", "906", "3284", "2395", "6128", "3479", "5564", "36879", "1667", "673", "467", "775", "3886", "2515", "1918", "2495", "942", "1632"});
+                            list2 = CollectionsKt.listOf(new String[]{"1129", "2717", "1931", "5601", "2814", "2100", "3948", "5501", "906", "3284", "2395", "6128", "3479", "5564", "36879", "1667", "673", "467", "775", "3886", "2515", "1918", "2495", "942", "1632"});
                             break;
                         default:
                             throw new IllegalStateException("Año desconocido");
@@ -171,7 +173,7 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                     // and list2 must keep the same length and order.
                     ChartSection.render(yearTotals, provinces, list2, composer, 48);
                     annotatedBuilder = new H0.c_2();
-                    titleIndex = annotatedBuilder.e(new z_2(P1.e_2.q(M5.m_2.i0(new h0.u_2[]{new h0.u_2(h0.p_2.c(4294724122L)), new h0.u_2(h0.p_2.c(4294424371L))})), c6.a_2.C(40), L0.y_2.t, ThemeFonts.fontFamily));
+                    titleIndex = annotatedBuilder.e(new z_2(P1.e_2.q(CollectionsKt.listOf(new h0.u_2[]{new h0.u_2(h0.p_2.c(4294724122L)), new h0.u_2(h0.p_2.c(4294424371L))})), c6.a_2.C(40), L0.y_2.t, ThemeFonts.fontFamily));
                     try {
                         annotatedBuilder.c(ChartStrings.yearSubject(str));
                     } finally {
@@ -190,34 +192,34 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                         case "2018":
                             // 11040 + 6562 = 17602, which matches the 2018 province and month
                             // totals.
-                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(11040)), new kotlin.Pair("Hombres", Integer.valueOf(6562))});
+                            genderCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(11040)), new kotlin.Pair("Hombres", Integer.valueOf(6562))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "2019":
-                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(16451)), new kotlin.Pair("Hombres", Integer.valueOf(9822)), new kotlin.Pair("Desconocido", Integer.valueOf(58))});
+                            genderCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(16451)), new kotlin.Pair("Hombres", Integer.valueOf(9822)), new kotlin.Pair("Desconocido", Integer.valueOf(58))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "2020":
-                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(11828)), new kotlin.Pair("Hombres", Integer.valueOf(6640)), new kotlin.Pair("Desconocido", Integer.valueOf(13))});
+                            genderCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(11828)), new kotlin.Pair("Hombres", Integer.valueOf(6640)), new kotlin.Pair("Desconocido", Integer.valueOf(13))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "2021":
-                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(12984)), new kotlin.Pair("Hombres", Integer.valueOf(7157))});
+                            genderCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(12984)), new kotlin.Pair("Hombres", Integer.valueOf(7157))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "2022":
-                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(11524)), new kotlin.Pair("Hombres", Integer.valueOf(7338))});
+                            genderCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(11524)), new kotlin.Pair("Hombres", Integer.valueOf(7338))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
                         case "Todos":
                             // Sum of the yearly maps: Mujeres 11040 + 16451 + 11828 + 12984 +
                             // 11524 = 63827, and Desconocido 58 + 13 = 71. Overall total 101417.
-                            genderCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(63827)), new kotlin.Pair("Hombres", Integer.valueOf(37519)), new kotlin.Pair("Desconocido", Integer.valueOf(71))});
+                            genderCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("Mujeres", Integer.valueOf(63827)), new kotlin.Pair("Hombres", Integer.valueOf(37519)), new kotlin.Pair("Desconocido", Integer.valueOf(71))});
                             pie.AppHelpers.PieChartWithLabels(pieModifier, genderCounts, 0.0f, 0.0f, 0, composer, 0, 28);
                             composer.p(true);
                             break;
@@ -278,7 +280,7 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                     }
                     O.d_2.T(composer3, z0.j_2.d, materializedModifier);
                     H0.c_2 annotatedBuilder2 = new H0.c_2();
-                    int titleIndex = annotatedBuilder2.e(new z_2(P1.e_2.q(M5.m_2.i0(new h0.u_2[]{new h0.u_2(h0.p_2.c(4294724122L)), new h0.u_2(h0.p_2.c(4294424371L))})), c6.a_2.C(50), L0.y_2.t, ThemeFonts.fontFamily));
+                    int titleIndex = annotatedBuilder2.e(new z_2(P1.e_2.q(CollectionsKt.listOf(new h0.u_2[]{new h0.u_2(h0.p_2.c(4294724122L)), new h0.u_2(h0.p_2.c(4294424371L))})), c6.a_2.C(50), L0.y_2.t, ThemeFonts.fontFamily));
                     try {
                         annotatedBuilder2.c(ChartStrings.monthSubject(str));
                     } finally {
@@ -293,7 +295,7 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                     v1_2.c(annotatedBuilder2.f(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer3, 0, 0, 262142);
                     // There are 12 labels, matched by position to the 12 counts in list3, starting
                     // with January. Both lists must keep the same length and order.
-                    List months = M5.m_2.i0(new String[]{"Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio", "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre"});
+                    List months = CollectionsKt.listOf(new String[]{"Enero", "Febrero", "Marzo", "Abril", "Mayo", "Junio", "Julio", "Agosto", "Septiembre", "Octubre", "Noviembre", "Diciembre"});
                     I4.b_2 monthSeries;
                     List list3;
                     switch (str) {
@@ -322,22 +324,22 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                         case "2018":
                             // 2018 monthly counts sum to 17602, agreeing with the 2018 province,
                             // sex and age figures.
-                            list3 = M5.m_2.i0(new String[]{"679", "957", "1000", "1352", "1470", "1408", "1452", "1656", "1753", "1851", "1901", "2123"});
+                            list3 = CollectionsKt.listOf(new String[]{"679", "957", "1000", "1352", "1470", "1408", "1452", "1656", "1753", "1851", "1901", "2123"});
                             break;
                         case "2019":
-                            list3 = M5.m_2.i0(new String[]{"2086", "2324", "2108", "1996", "2088", "1937", "2220", "2164", "2244", "2291", "2326", "2547"});
+                            list3 = CollectionsKt.listOf(new String[]{"2086", "2324", "2108", "1996", "2088", "1937", "2220", "2164", "2244", "2291", "2326", "2547"});
                             break;
                         case "2020":
-                            list3 = M5.m_2.i0(new String[]{"1165", "2725", "2128", "643", "828", "1014", "1395", "1516", "1656", "1842", "1818", "1751"});
+                            list3 = CollectionsKt.listOf(new String[]{"1165", "2725", "2128", "643", "828", "1014", "1395", "1516", "1656", "1842", "1818", "1751"});
                             break;
                         case "2021":
-                            list3 = M5.m_2.i0(new String[]{"1843", "1370", "1741", "1531", "1667", "1557", "1755", "1813", "1676", "1708", "1739", "1741"});
+                            list3 = CollectionsKt.listOf(new String[]{"1843", "1370", "1741", "1531", "1667", "1557", "1755", "1813", "1676", "1708", "1739", "1741"});
                             break;
                         case "2022":
-                            list3 = M5.m_2.i0(new String[]{"1773", "1575", "1647", "1455", "1563", "1460", "1532", "1612", "1534", "1560", "1623", "1528"});
+                            list3 = CollectionsKt.listOf(new String[]{"1773", "1575", "1647", "1455", "1563", "1460", "1532", "1612", "1534", "1560", "1623", "1528"});
                             break;
                         case "Todos":
-                            list3 = M5.m_2.i0(new String[]{"7546", "8951", "8624", "6977", "7616", "7376", "8354", "8761", "8863", "9252", "9407", "9690"});
+                            list3 = CollectionsKt.listOf(new String[]{"7546", "8951", "8624", "6977", "7616", "7376", "8354", "8761", "8863", "9252", "9407", "9690"});
                             break;
                         default:
                             throw new IllegalStateException("Año desconocido");
@@ -347,7 +349,7 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                     // "12-17 años" is fixed text. It agrees with the age maps below, where this
                     // band is the largest in every year (9664 of 17602 in 2018). Changing the data
                     // means checking this text.
-                    titleIndex = annotatedBuilder2.e(new z_2(P1.e_2.q(M5.m_2.i0(new h0.u_2[]{new h0.u_2(h0.p_2.c(4294724122L)), new h0.u_2(h0.p_2.c(4294424371L))})), c6.a_2.C(40), L0.y_2.t, ThemeFonts.fontFamily));
+                    titleIndex = annotatedBuilder2.e(new z_2(P1.e_2.q(CollectionsKt.listOf(new h0.u_2[]{new h0.u_2(h0.p_2.c(4294724122L)), new h0.u_2(h0.p_2.c(4294424371L))})), c6.a_2.C(40), L0.y_2.t, ThemeFonts.fontFamily));
                     try {
                         annotatedBuilder2.c("12-17 años");
                     } finally {
@@ -366,32 +368,32 @@ public final class ChartComposable implements kotlin.jvm.functions.Function3 {
                             // The seven bands sum to the year total: 210 + 811 + 9664 + 3346 +
                             // 2043 + 1215 + 313 = 17602. This pie gets a null modifier, unlike the
                             // sex pie, which is given padding.
-                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(210)), new kotlin.Pair("6-11 años", Integer.valueOf(811)), new kotlin.Pair("12-17 años", Integer.valueOf(9664)), new kotlin.Pair("18-29 años", Integer.valueOf(3346)), new kotlin.Pair("30-59 años", Integer.valueOf(2043)), new kotlin.Pair("60 a más años", Integer.valueOf(1215)), new kotlin.Pair("Desconocido", Integer.valueOf(313))});
+                            ageCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(210)), new kotlin.Pair("6-11 años", Integer.valueOf(811)), new kotlin.Pair("12-17 años", Integer.valueOf(9664)), new kotlin.Pair("18-29 años", Integer.valueOf(3346)), new kotlin.Pair("30-59 años", Integer.valueOf(2043)), new kotlin.Pair("60 a más años", Integer.valueOf(1215)), new kotlin.Pair("Desconocido", Integer.valueOf(313))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "2019":
-                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(240)), new kotlin.Pair("6-11 años", Integer.valueOf(1296)), new kotlin.Pair("12-17 años", Integer.valueOf(14906)), new kotlin.Pair("18-29 años", Integer.valueOf(4687)), new kotlin.Pair("30-59 años", Integer.valueOf(3012)), new kotlin.Pair("60 a más años", Integer.valueOf(1634)), new kotlin.Pair("Desconocido", Integer.valueOf(556))});
+                            ageCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(240)), new kotlin.Pair("6-11 años", Integer.valueOf(1296)), new kotlin.Pair("12-17 años", Integer.valueOf(14906)), new kotlin.Pair("18-29 años", Integer.valueOf(4687)), new kotlin.Pair("30-59 años", Integer.valueOf(3012)), new kotlin.Pair("60 a más años", Integer.valueOf(1634)), new kotlin.Pair("Desconocido", Integer.valueOf(556))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "2020":
-                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(168)), new kotlin.Pair("6-11 años", Integer.valueOf(555)), new kotlin.Pair("12-17 años", Integer.valueOf(9882)), new kotlin.Pair("18-29 años", Integer.valueOf(3497)), new kotlin.Pair("30-59 años", Integer.valueOf(2741)), new kotlin.Pair("60 a más años", Integer.valueOf(1311)), new kotlin.Pair("Desconocido", Integer.valueOf(327))});
+                            ageCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(168)), new kotlin.Pair("6-11 años", Integer.valueOf(555)), new kotlin.Pair("12-17 años", Integer.valueOf(9882)), new kotlin.Pair("18-29 años", Integer.valueOf(3497)), new kotlin.Pair("30-59 años", Integer.valueOf(2741)), new kotlin.Pair("60 a más años", Integer.valueOf(1311)), new kotlin.Pair("Desconocido", Integer.valueOf(327))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "2021":
-                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(218)), new kotlin.Pair("6-11 años", Integer.valueOf(764)), new kotlin.Pair("12-17 años", Integer.valueOf(11306)), new kotlin.Pair("18-29 años", Integer.valueOf(3407)), new kotlin.Pair("30-59 años", Integer.valueOf(2870)), new kotlin.Pair("60 a más años", Integer.valueOf(1393)), new kotlin.Pair("Desconocido", Integer.valueOf(183))});
+                            ageCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(218)), new kotlin.Pair("6-11 años", Integer.valueOf(764)), new kotlin.Pair("12-17 años", Integer.valueOf(11306)), new kotlin.Pair("18-29 años", Integer.valueOf(3407)), new kotlin.Pair("30-59 años", Integer.valueOf(2870)), new kotlin.Pair("60 a más años", Integer.valueOf(1393)), new kotlin.Pair("Desconocido", Integer.valueOf(183))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "2022":
-                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(194)), new kotlin.Pair("6-11 años", Integer.valueOf(714)), new kotlin.Pair("12-17 años", Integer.valueOf(9631)), new kotlin.Pair("18-29 años", Integer.valueOf(3430)), new kotlin.Pair("30-59 años", Integer.valueOf(3141)), new kotlin.Pair("60 a más años", Integer.valueOf(1583)), new kotlin.Pair("Desconocido", Integer.valueOf(169))});
+                            ageCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(194)), new kotlin.Pair("6-11 años", Integer.valueOf(714)), new kotlin.Pair("12-17 años", Integer.valueOf(9631)), new kotlin.Pair("18-29 años", Integer.valueOf(3430)), new kotlin.Pair("30-59 años", Integer.valueOf(3141)), new kotlin.Pair("60 a más años", Integer.valueOf(1583)), new kotlin.Pair("Desconocido", Integer.valueOf(169))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;
                         case "Todos":
-                            ageCounts = M5.z_2.T(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(1030)), new kotlin.Pair("6-11 años", Integer.valueOf(4140)), new kotlin.Pair("12-17 años", Integer.valueOf(55389)), new kotlin.Pair("18-29 años", Integer.valueOf(18367)), new kotlin.Pair("30-59 años", Integer.valueOf(13807)), new kotlin.Pair("60 a más años", Integer.valueOf(7136)), new kotlin.Pair("Desconocido", Integer.valueOf(1548))});
+                            ageCounts = MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("0-5 años", Integer.valueOf(1030)), new kotlin.Pair("6-11 años", Integer.valueOf(4140)), new kotlin.Pair("12-17 años", Integer.valueOf(55389)), new kotlin.Pair("18-29 años", Integer.valueOf(18367)), new kotlin.Pair("30-59 años", Integer.valueOf(13807)), new kotlin.Pair("60 a más años", Integer.valueOf(7136)), new kotlin.Pair("Desconocido", Integer.valueOf(1548))});
                             pie.AppHelpers.PieChartWithLabels(null, ageCounts, 0.0f, 0.0f, 0, composer3, 0, 29);
                             composer3.p(true);
                             break;

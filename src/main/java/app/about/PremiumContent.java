@@ -52,6 +52,7 @@ import v.RowKt;
 import v.RowMeasurePolicy;
 
 import z0.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the premium offer: a gradient title, a styled description and three action buttons. As in
@@ -114,7 +115,7 @@ public final class PremiumContent implements Function2 {
                     Modifier modifier = SizeKt.a;
                     Object textStyleCompanion = TextStyle.d;
                     // These two colors feed a LinearGradient used as the title's text style.
-                    List gradientColors = M5.m_2.i0(new Color[]{new Color(ColorKt.Color(4294724122L)), new Color(ColorKt.Color(4294424371L))});
+                    List gradientColors = CollectionsKt.listOf(new Color[]{new Color(ColorKt.Color(4294724122L)), new Color(ColorKt.Color(4294424371L))});
                     TextStyle textStyle = new TextStyle(new LinearGradient(gradientColors, 0L, 9187343241974906880L, 0));
                     TextAlign textAlign = new TextAlign(3);
                     TextKt.Text("Sé un miembro Premium", modifier, 0L, jSp, null, titleWeight, fontFamily, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 1772598, 1572864, 64916);

@@ -29,6 +29,7 @@ import theme.ThemeFonts;
 import v.k0_2;
 import v.s_2;
 import v.v_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One shared instance per kind renders a button label: 0 "Cancelar", 1 "Calificar", 2 "Comprar", 3
@@ -79,7 +80,7 @@ public final class ScreenSlots implements kotlin.jvm.functions.Function3 {
                     Object companion = F_2.d;
                     // Kinds 2 and 4 use the same two values, with kind 4 in reverse order. Change
                     // all three together to keep them matching.
-                    List gradientColors = M5.m_2.i0(new u_2[] {new u_2(h0.p_2.c(4294424371L)), new u_2(h0.p_2.c(4294724122L))});
+                    List gradientColors = CollectionsKt.listOf(new u_2[] {new u_2(h0.p_2.c(4294424371L)), new u_2(h0.p_2.c(4294724122L))});
                     B_2 brush = new B_2(gradientColors, 0L, 9187343241974906880L, 0);
                     v1_2.b("Calificar", null, accent, sp, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, new F_2(brush), composer2, 1772934, 1572864, 65426);
                 } else {
@@ -97,7 +98,7 @@ public final class ScreenSlots implements kotlin.jvm.functions.Function3 {
                     q_2 fontFamily2 = ThemeFonts.appFont;
                     L0.y_2 fontWeight2 = L0.y_2.t;
                     Object companion2 = F_2.d;
-                    List gradientColors2 = M5.m_2.i0(new u_2[] {new u_2(h0.p_2.c(4294424371L)), new u_2(h0.p_2.c(4294724122L))});
+                    List gradientColors2 = CollectionsKt.listOf(new u_2[] {new u_2(h0.p_2.c(4294424371L)), new u_2(h0.p_2.c(4294724122L))});
                     B_2 brush2 = new B_2(gradientColors2, 0L, 9187343241974906880L, 0);
                     // Styling is identical to kind 1; only the label differs.
                     v1_2.b("Comprar", null, accent2, sp2, null, fontWeight2, fontFamily2, 0L, null, null, 0L, 0, false, 0, 0, null, new F_2(brush2), composer3, 1772934, 1572864, 65426);
@@ -146,7 +147,7 @@ public final class ScreenSlots implements kotlin.jvm.functions.Function3 {
                     }
                     O.d_2.T(composer5, z0.j_2.d, materialized);
                     H0.c_2 annotatedBuilder = new H0.c_2();
-                    List gradientColors3 = M5.m_2.i0(new u_2[] {new u_2(h0.p_2.c(4294724122L)), new u_2(h0.p_2.c(4294424371L))});
+                    List gradientColors3 = CollectionsKt.listOf(new u_2[] {new u_2(h0.p_2.c(4294724122L)), new u_2(h0.p_2.c(4294424371L))});
                     B_2 brush3 = new B_2(gradientColors3, 0L, 9187343241974906880L, 0);
                     q_2 fontFamily3 = ThemeFonts.appFont;
                     L0.y_2 fontWeight3 = L0.y_2.t;

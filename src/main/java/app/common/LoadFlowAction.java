@@ -26,7 +26,7 @@ public final class LoadFlowAction extends R5.i_2 implements kotlin.jvm.functions
 
     @Override
     public Object q(Object result) {
-        L5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PersonDetailState state = (PersonDetailState) viewModel.uiState.getValue();
         viewModel.uiState.setValue(PersonDetailState.copy(state, null, true, 1));
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ import graphics.Color;
 
 import chartmodel.ChartModel;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import stateutil.StateUtils;
 
@@ -123,8 +123,8 @@ public final class ContentLambda implements Function2 {
 					// "García López" and given name "Ana María" give "García Ana" before
 					// formatting.
 					final String name = StateUtils.formatName(
-					 StringsKt.split(person.surname, new String[]{" "}).get(0) + " "
-						+ StringsKt.split(person.givenName, new String[]{" "}).get(0)
+					 StringsKt.split(person.surname, new String[]{" "}, false, 0).get(0) + " "
+						+ StringsKt.split(person.givenName, new String[]{" "}, false, 0).get(0)
 					);
 
 					final Modifier padding = PaddingKt.k(ModifierCompanion.INSTANCE, 0.0F, 18, 1);

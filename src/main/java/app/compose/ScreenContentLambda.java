@@ -13,7 +13,6 @@ import navigation.NavGraph;
 import navigation.Session;
 import navigation.SessionHolder;
 
-import collections.ArrayUtils;
 
 import runtime.Composer;
 import runtime.Composers;
@@ -57,6 +56,7 @@ import person.list.PullToRefreshContent;
 import screens.ScreenContent;
 
 import composeutil.UnitsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Multi-purpose lambda for screen content composition.
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
 				else {
 					// The four menu route types, checked in this order against the current
 					// session.
-					List<KClass> routes = ArrayUtils.listOf(new KClass[]{
+					List<KClass> routes = CollectionsKt.listOf(new KClass[]{
 						HomeMenu.entry.type,
 						SearchMenu.entry.type,
 						AboutMenu.entry.type,

@@ -11,6 +11,7 @@ import app.colors.AppColors;
 import h0.u_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one tab per entry of items for a pager. Kind 0 and any other kind differ only in group
@@ -41,11 +42,11 @@ public final class PagerItemsContent implements kotlin.jvm.functions.Function2 {
                     int index = 0;
                     for (Object item : this.items) {
                         int nextIndex = index + 1;
-                        // index goes negative only after Integer.MAX_VALUE items. M5.m_2.k0() is
+                        // index goes negative only after Integer.MAX_VALUE items. CollectionsKt.throwIndexOverflow() is
                         // called then, and if it returns, throw null raises a
                         // NullPointerException.
                         if (index < 0) {
-                            M5.m_2.k0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Every entry of items must be a String, or this cast throws
@@ -81,7 +82,7 @@ public final class PagerItemsContent implements kotlin.jvm.functions.Function2 {
                     for (Object item2 : this.items) {
                         int nextIndex2 = index2 + 1;
                         if (index2 < 0) {
-                            M5.m_2.k0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title2 = (String) item2;

@@ -37,7 +37,7 @@ public final class PersonDetailLoader extends R5.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object q(Object result) {
-        L5.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         PersonEntity personEntity = (PersonEntity) this.state;
         Intrinsics.checkNotNullParameter(personEntity, "<this>");
         String eighteenthColumn = personEntity.eighteenthColumn;

@@ -38,7 +38,7 @@ public final class PersonDetailViewModel extends T_2 {
         this.uiState = O.d_2.M(
                 new PersonDetailState(new PersonRecord("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""), true, false),
                 V_2.p);
-        M5.u_2 typeMap = M5.u_2.k;
+        java.util.Map typeMap = kotlin.collections.MapsKt.emptyMap();
         a6.e_2 routeClass = v_2.a(PersonRoute.class);
         LinkedHashMap map = new LinkedHashMap<>();
         z6.a_2 serializer = z6.j_2.c(routeClass);

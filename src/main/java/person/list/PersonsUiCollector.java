@@ -42,7 +42,7 @@ public final class PersonsUiCollector extends R5.i_2 implements Function2 {
 
     @Override
     public final Object q(Object obj) {
-        L5.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Iterable<PersonDto> iterable = (List) this.value;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (PersonDto personDto : iterable) {

@@ -33,13 +33,13 @@ public class ChartRulesTest {
 
     @Test
     public void theBarDrawerDrawsEachValueFromWhereTheLastEnded() {
-        a6.r_2 offset = new a6.r_2();
+        kotlin.jvm.internal.Ref.FloatRef offset = new kotlin.jvm.internal.Ref.FloatRef();
         j0.d_2 scope = new j0.d_2(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)), 1f, 100f);
         List colors = Arrays.asList(new h0.u_2(h0.p_2.c(0xFFFF0000L)), new h0.u_2(h0.p_2.c(0xFF00FF00L)));
         new BarCanvasDrawer(new ArrayList(Arrays.asList(90f, 120f)), colors, offset, 10f).invoke(scope);
         assertArrayEquals(new float[]{0f, 90f}, scope.arcs.get(0), 0f);
         assertArrayEquals(new float[]{90f, 120f}, scope.arcs.get(1), 0f);
-        assertEquals(210f, offset.k, 0f);
+        assertEquals(210f, offset.element, 0f);
     }
 
     static N4.b_2 entry(float x, float y, float value) {

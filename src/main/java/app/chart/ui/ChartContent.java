@@ -2,8 +2,6 @@ package app.chart.ui;
 
 import kotlin.Unit;
 
-import M5.n_2;
-import M5.z_2;
 
 import O.V_2;
 import O.p_2;
@@ -19,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composable body that builds the column layer, start axis, bottom axis and marker, then passes
@@ -48,10 +48,10 @@ public final class ChartContent implements kotlin.jvm.functions.Function2 {
             h4.b_2 initialTheme = c6.a_2.u(composer).b;
             Float markerOffset = 4.0f;
             MarkerOverlay marker = ChartDefaults.rememberMarker(composer);
-            z_2.S(new kotlin.Pair(markerOffset, marker));
+            MapsKt.mapOf(new kotlin.Pair(markerOffset, marker));
             // Adds one column component per entry, 16 wide, using the entry's color converted by
             // G. So the palette size sets the column count.
-            ArrayList columns = new ArrayList(n_2.l0(this.entries, 10));
+            ArrayList columns = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.entries, 10));
             Iterator it = this.entries.iterator();
             while (it.hasNext()) {
                 columns.add(new A4.c_2(h0.p_2.G(((u_2) it.next()).a), 16.0f, A4.h.a));

@@ -1,6 +1,5 @@
 package app.chart.ui;
 
-import M5.m_2;
 
 import O.q0_2;
 
@@ -12,12 +11,13 @@ import app.compose.ContentLambda;
 import app.compose.DispatchingLambda;
 
 import app.theme.ThemeColors;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChartPreview {
     public static final H previewStyle;
 
     static {
-        m_2.i0(new u_2[]{new u_2(p_2.c(4294949632L)), new u_2(p_2.c(4288525713L))});
+        CollectionsKt.listOf(new u_2[]{new u_2(p_2.c(4294949632L)), new u_2(p_2.c(4288525713L))});
         previewStyle = new H(22);
     }
 

@@ -1,6 +1,5 @@
 package app.chart.ui;
 
-import M5.m_2;
 
 import O.V_2;
 import O.q0_2;
@@ -9,6 +8,7 @@ import h0.p_2;
 import h0.u_2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChartSection {
 
@@ -59,7 +59,7 @@ public abstract class ChartSection {
             }
             k4.a_2 categoryLabelFormatter2 = (k4.a_2) cachedColorsFormatter;
             composer.p(false);
-            List chartColors = m_2.i0(new u_2[]{new u_2(p_2.c(4294951175L)), new u_2(p_2.c(4294924066L)),
+            List chartColors = CollectionsKt.listOf(new u_2[]{new u_2(p_2.c(4294951175L)), new u_2(p_2.c(4294924066L)),
                     new u_2(p_2.c(4282606062L)), new u_2(p_2.c(4281255094L)),
                     new u_2(p_2.c(4294941128L)), new u_2(p_2.c(4287857151L))});
             // The colors formatter becomes labelFormatter on the start axis, and the items

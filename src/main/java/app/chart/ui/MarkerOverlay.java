@@ -1,7 +1,5 @@
 package app.chart.ui;
 
-import M5.m_2;
-import M5.n_2;
 
 import android.graphics.RectF;
 import android.text.SpannableStringBuilder;
@@ -13,6 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the marker: one indicator per distinct x, a guideline box around each point, and a summary
@@ -60,13 +59,13 @@ public final class MarkerOverlay implements s4.a_2 {
     public final void c(q4.a_2 context, RectF bounds, List markedEntries, w4.c_2 chartValuesProvider) {
         Intrinsics.checkNotNullParameter(bounds, "bounds");
         Intrinsics.checkNotNullParameter(chartValuesProvider, "chartValuesProvider");
-        ArrayList entryXs = new ArrayList(n_2.l0(markedEntries, 10));
+        ArrayList entryXs = new ArrayList(CollectionsKt.collectionSizeOrDefault(markedEntries, 10));
         Iterator it = markedEntries.iterator();
         while (it.hasNext()) {
             entryXs.add(Float.valueOf(O4.a_2.a(((N4.b_2) it.next()).a)));
         }
         // The set collapses equal x values, so entries sharing an x draw only one indicator.
-        Iterator it2 = ((Set) M5.l_2.V0(entryXs)).iterator();
+        Iterator it2 = ((Set) CollectionsKt.toSet(entryXs)).iterator();
         while (it2.hasNext()) {
             float entryX = ((Number) it2.next()).floatValue();
             A4.c_2 indicator = this.indicator;
@@ -90,7 +89,7 @@ public final class MarkerOverlay implements s4.a_2 {
             int nextIndex = index + 1;
             // The index can only become negative through int overflow, and then it throws.
             if (index < 0) {
-                m_2.k0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             N4.b_2 entry = (N4.b_2) next;
