@@ -7,6 +7,7 @@ import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.reflect.KClass;
 
 public final class b_2 {
     public static void E(String value) {
@@ -34,7 +35,7 @@ public final class b_2 {
         copier.start();
     }
 
-    public static boolean C(M1.A_2 destination, a6.e_2 route) {
-        return destination instanceof navigation.DestinationInfo && kotlin.jvm.JvmClassMappingKt.getJavaClass(route.k).isAssignableFrom(((navigation.DestinationInfo) destination).routeClass);
+    public static boolean C(M1.A_2 destination, KClass route) {
+        return destination instanceof navigation.DestinationInfo && kotlin.jvm.JvmClassMappingKt.getJavaClass(route).isAssignableFrom(((navigation.DestinationInfo) destination).routeClass);
     }
 }

@@ -2,10 +2,11 @@
 package extensions;
 
 import android.content.Context;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScopeExtensions {
     public static Context androidContext(scopes.Scope scope) {
-        return (Context) scope.c(jvm.ClassLookup.kotlinClass(Context.class), null, null);
+        return (Context) scope.c(Reflection.getOrCreateKotlinClass(Context.class), null, null);
     }
 
     public static androidx.lifecycle.ViewModel createInstance(Class type) {

@@ -7,10 +7,10 @@ import definitions.DefinitionKind;
 import definitions.InstanceDefinition;
 import factories.InstanceFactoryBase;
 import factories.SingletonFactory;
-import jvm.ClassLookup;
 import modules.DiModule;
 import qualifiers.NameQualifier;
 import registry.ScopeRegistry;
+import kotlin.jvm.internal.Reflection;
 
 // kind 5: the app's definitions, 6: timeouts, 7: default request, 8: Json settings, 9: engine settings (none)
 public final class BlockLambda implements kotlin.jvm.functions.Function1 {
@@ -62,14 +62,14 @@ public final class BlockLambda implements kotlin.jvm.functions.Function1 {
     }
 
     private static InstanceFactoryBase define(DiModule module, Class type, kotlin.jvm.functions.Function2 body, DefinitionKind kind, Class named) {
-        InstanceDefinition definition = new InstanceDefinition(ScopeRegistry.rootScope, ClassLookup.kotlinClass(type), named == null ? null : new NameQualifier(named.getName()), body, kind);
+        InstanceDefinition definition = new InstanceDefinition(ScopeRegistry.rootScope, Reflection.getOrCreateKotlinClass(type), named == null ? null : new NameQualifier(named.getName()), body, kind);
         InstanceFactoryBase factory = kind == DefinitionKind.Singleton ? new SingletonFactory(definition) : new InstanceFactoryBase(definition);
         module.indexPrimaryType(factory);
         return factory;
     }
 
     private static void bind(DiModule module, InstanceFactoryBase factory, Class type) {
-        factory.definition.secondaryTypes = collections.CollectionOps.plus(factory.definition.secondaryTypes, ClassLookup.kotlinClass(type));
-        module.index(factory, ClassLookup.kotlinClass(type));
+        factory.definition.secondaryTypes = collections.CollectionOps.plus(factory.definition.secondaryTypes, Reflection.getOrCreateKotlinClass(type));
+        module.index(factory, Reflection.getOrCreateKotlinClass(type));
     }
 }

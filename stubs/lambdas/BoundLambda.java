@@ -1,6 +1,8 @@
 // Stand-in for the app's merged lambdas bound to a value (invented name lambdas.BoundLambda); each kind is one body.
 package lambdas;
 
+import kotlin.jvm.internal.Reflection;
+
 // kind 7: close the engine when the client's job ends, 8: JSON negotiation with the bound Json settings, 9: the definition bound under another type
 public final class BoundLambda implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -35,6 +37,6 @@ public final class BoundLambda implements kotlin.jvm.functions.Function1, kotlin
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return ((scopes.Scope) scope).c(jvm.ClassLookup.kotlinClass((Class) bound), null, null);
+        return ((scopes.Scope) scope).c(Reflection.getOrCreateKotlinClass((Class) bound), null, null);
     }
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.reflect.KClass;
 
 public class DiModule {
     public final boolean createdAtStart;
@@ -24,7 +25,7 @@ public class DiModule {
         index(factory, factory.definition.primaryType);
     }
 
-    public void index(InstanceFactoryBase factory, reflect.KotlinClass type) {
+    public void index(InstanceFactoryBase factory, KClass type) {
         definitions.InstanceDefinition definition = factory.definition;
         mappings.put(naming.ClassNames.fullName(type) + ':' + (definition.qualifier == null ? "" : definition.qualifier.value) + ':' + definition.scopeQualifier, factory);
     }

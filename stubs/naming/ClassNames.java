@@ -1,8 +1,10 @@
 // Stand-in for Koin's KClass.getFullName (invented name naming.ClassNames); hands on to Koin's.
 package naming;
 
+import kotlin.reflect.KClass;
+
 public final class ClassNames {
-    public static String fullName(reflect.KotlinClass type) {
-        return org.koin.ext.KClassExtKt.getFullName(type.k);
+    public static String fullName(KClass type) {
+        return org.koin.ext.KClassExtKt.getFullName(type);
     }
 }

@@ -2,7 +2,7 @@
 package scopes;
 
 import qualifiers.NameQualifier;
-import reflect.KotlinClass;
+import kotlin.reflect.KClass;
 
 public final class Scope {
     public final org.koin.core.scope.Scope scope;
@@ -11,7 +11,7 @@ public final class Scope {
         this.scope = scope;
     }
 
-    public Object c(KotlinClass type, NameQualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
-        return scope.get(type.k, qualifier == null ? null : org.koin.core.qualifier.QualifierKt.named(qualifier.value), parameters);
+    public Object c(KClass type, NameQualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
+        return scope.get(type, qualifier == null ? null : org.koin.core.qualifier.QualifierKt.named(qualifier.value), parameters);
     }
 }

@@ -1,6 +1,8 @@
 package menu;
 
-import reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 
 /** A menu bar entry: its label (also its title), the icons shown when it is selected and when not, and the route class of its destination. */
 public class MenuEntry {
@@ -17,6 +19,6 @@ public class MenuEntry {
         this.unselectedIcon = unselectedIcon;
         this.title = title;
         this.route = route;
-        this.type = intrinsics.Reflection.getOrCreateKotlinClass(route.getClass());
+        this.type = Reflection.getOrCreateKotlinClass(route.getClass());
     }
 }

@@ -39,7 +39,6 @@ import navigation.Session;
 
 import padding.PaddingValues;
 
-import reflect.KClass;
 
 import routes.AboutRoute;
 import routes.DetailRoute;
@@ -50,6 +49,7 @@ import runtime.Composer;
 import runtime.Composers;
 
 import sheet.SheetState;
+import kotlin.reflect.KClass;
 
 /** The app's frame: the top bar, the nav host with its dialog and menu, and the menu bar. */
 public final class ScreenContent {
@@ -109,6 +109,6 @@ public final class ScreenContent {
 
     /** Whether the destination's route class is the class or one of its subclasses. */
     public static boolean isRouteOf(Session session, KClass route) {
-        return session instanceof DestinationInfo && kotlin.jvm.JvmClassMappingKt.getJavaClass(route.k).isAssignableFrom(((DestinationInfo) session).routeClass);
+        return session instanceof DestinationInfo && kotlin.jvm.JvmClassMappingKt.getJavaClass(route).isAssignableFrom(((DestinationInfo) session).routeClass);
     }
 }

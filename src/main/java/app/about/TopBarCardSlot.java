@@ -21,7 +21,6 @@ import M1.A_2;
 
 import O.a0_2;
 
-import a6.v_2;
 
 import common.StateActionSlot;
 import common.StateContentSlot;
@@ -36,6 +35,7 @@ import theme.ThemeFonts;
 import v.i0_2;
 import v.j0_2;
 import v.k0_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders either the top-bar route buttons (kind 0) or, for any other kind, a card row with text,
@@ -85,7 +85,7 @@ public final class TopBarCardSlot implements kotlin.jvm.functions.Function3 {
                     // A null destination shows neither button.
                     if (destination != null) {
                         int marker = A_2.s;
-                        if (X6.b_2.C(destination, v_2.a(PrimaryRoute.class))) {
+                        if (X6.b_2.C(destination, Reflection.getOrCreateKotlinClass(PrimaryRoute.class))) {
                             a0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 14, 12, 0.0f, 9);
                             Y_2 colors = v0_2.k(((F_2) composer.k(H.a)).p_3, ThemeColors.accent, composer);
                             W.b_2 faceContent = YearFilterComposables.faceComposable;
@@ -97,7 +97,7 @@ public final class TopBarCardSlot implements kotlin.jvm.functions.Function3 {
                         int marker2 = A_2.s;
                         // The secondary button uses callback rather than state as its action, and
                         // it passes no colors.
-                        if (X6.b_2.C(destination, v_2.a(SecondaryRoute.class))) {
+                        if (X6.b_2.C(destination, Reflection.getOrCreateKotlinClass(SecondaryRoute.class))) {
                             a0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.m(companion, 0.0f, 14, 12, 0.0f, 9);
                             W.b_2 zeusContent = YearFilterComposables.zeusComposable;
                             v0_2.e((kotlin.jvm.functions.Function0) callback, modifier2, false, null, null, zeusContent, composer, 196608, 28);

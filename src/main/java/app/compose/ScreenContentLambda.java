@@ -21,7 +21,6 @@ import runtime.MutableState;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import intrinsics.Reflection;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -41,7 +40,6 @@ import menu.SearchMenu;
 import menu.AboutMenu;
 import menu.SettingsMenu;
 
-import reflect.KClass;
 
 import app.about.YearFilterComposables;
 
@@ -57,6 +55,8 @@ import screens.ScreenContent;
 
 import composeutil.UnitsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Multi-purpose lambda for screen content composition.

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import timeout.HttpTimeout;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.ServiceTypes;
 
 import defaults.ClientDefaults;
 
@@ -41,7 +40,6 @@ import json.JsonFormat;
 import parameters.Parameters;
 import parsing.DetailParser;
 import parsing.LinkParser;
-import reflect.KClass;
 import registry.TypeSystemHolder;
 import room.Room;
 import scopes.Scope;
@@ -50,6 +48,8 @@ import serializers.TypeSerializer;
 import serializers.TypeUtils;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Each classId casts first and second to different types, so a caller passing arguments for
@@ -107,7 +107,7 @@ public final class DataModuleDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // The database comes from the scope rather than from a new build, so no second
                 // database is opened here.
-                final DesaparecidosDatabase desaparecidosDatabase = (DesaparecidosDatabase) single3.c(ServiceTypes.kotlinClass(DesaparecidosDatabase.class), null, null);
+                final DesaparecidosDatabase desaparecidosDatabase = (DesaparecidosDatabase) single3.c(Reflection.getOrCreateKotlinClass(DesaparecidosDatabase.class), null, null);
                 return desaparecidosDatabase.dao();
             case 3:
                 Scope single4 = (Scope) first;

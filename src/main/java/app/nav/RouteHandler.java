@@ -12,8 +12,6 @@ import navigation.DestinationInfo;
 
 import responselog.ResponseLogTask;
 
-import jvm.ClassLookup;
-import jvm.ClassRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import fallback.FallbackLogger;
@@ -102,7 +100,6 @@ import persondetail.PersonDetailSingletons;
 
 import model.Person;
 
-import reflect.KotlinClass;
 
 import packets.PacketOps;
 
@@ -120,6 +117,8 @@ import entries.KeyValueEntry;
 import keys.KeyConversions;
 
 import context.ContextElement;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 // Each kind selects one lambda body.
 public final class RouteHandler implements Function1 {
@@ -286,7 +285,7 @@ public final class RouteHandler implements Function1 {
                     DataModuleDefinitions dataModuleDefinitions = new DataModuleDefinitions(4);
                     ScopeQualifier rootScope = ScopeRegistry.rootScope;
                     DefinitionKind singleton = DefinitionKind.Singleton;
-                    ClassRef serviceClass = ClassLookup.kotlinClass(LinkParser.class);
+                    KClass serviceClass = Reflection.getOrCreateKotlinClass(LinkParser.class);
                     InstanceDefinition serviceDefinition = new InstanceDefinition(rootScope, serviceClass, null, dataModuleDefinitions, singleton);
                     SingletonFactory serviceFactory = new SingletonFactory(serviceDefinition);
                     module.indexPrimaryType(serviceFactory);
@@ -297,7 +296,7 @@ public final class RouteHandler implements Function1 {
                         module.eagerInstances.add(serviceFactory);
                     }
                     DataModuleDefinitions dataModuleDefinitions2 = new DataModuleDefinitions(5);
-                    ClassRef storageClass = ClassLookup.kotlinClass(DetailParser.class);
+                    KClass storageClass = Reflection.getOrCreateKotlinClass(DetailParser.class);
                     InstanceDefinition storageDefinition = new InstanceDefinition(rootScope, storageClass, null, dataModuleDefinitions2, singleton);
                     SingletonFactory storageFactory = new SingletonFactory(storageDefinition);
                     module.indexPrimaryType(storageFactory);
@@ -305,7 +304,7 @@ public final class RouteHandler implements Function1 {
                         module.eagerInstances.add(storageFactory);
                     }
                     FeatureModuleDefinitions featureModuleDefinitions = new FeatureModuleDefinitions(6);
-                    ClassRef repositoryClass = ClassLookup.kotlinClass(MissingPersonsRepository.class);
+                    KClass repositoryClass = Reflection.getOrCreateKotlinClass(MissingPersonsRepository.class);
                     InstanceDefinition repositoryDefinition = new InstanceDefinition(rootScope, repositoryClass, null, featureModuleDefinitions, singleton);
                     InstanceFactoryBase repositoryFactory = new SingletonFactory(repositoryDefinition);
                     module.indexPrimaryType(repositoryFactory);
@@ -313,7 +312,7 @@ public final class RouteHandler implements Function1 {
                         module.eagerInstances.add(repositoryFactory);
                     }
                     // Also bind the repository under its interface type.
-                    ClassRef boundClass = ClassLookup.kotlinClass(PersonsRepository.class);
+                    KClass boundClass = Reflection.getOrCreateKotlinClass(PersonsRepository.class);
                     InstanceDefinition definition = repositoryFactory.definition;
                     // The factory was indexed under its primary type earlier. Here the interface
                     // is appended to secondaryTypes and the same factory instance is stored under
@@ -359,7 +358,7 @@ public final class RouteHandler implements Function1 {
                 }
             case 14:
                 {
-                    KotlinClass it = (KotlinClass) o;
+                    KClass it = (KClass) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     return ClassNames.fullName(it);
                 }

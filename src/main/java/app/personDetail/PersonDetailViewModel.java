@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import O.V_2;
 import O.h0_2;
 
-import a6.v_2;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.M_2;
@@ -25,6 +24,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import m6.D_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 public final class PersonDetailViewModel extends T_2 {
 
@@ -39,7 +40,7 @@ public final class PersonDetailViewModel extends T_2 {
                 new PersonDetailState(new PersonRecord("", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""), true, false),
                 V_2.p);
         java.util.Map typeMap = kotlin.collections.MapsKt.emptyMap();
-        a6.e_2 routeClass = v_2.a(PersonRoute.class);
+        KClass routeClass = Reflection.getOrCreateKotlinClass(PersonRoute.class);
         LinkedHashMap map = new LinkedHashMap<>();
         z6.a_2 serializer = z6.j_2.c(routeClass);
         for (M1.f argument : (ArrayList<M1.f>) O1.c_2.c(serializer, typeMap)) {

@@ -53,12 +53,12 @@ class DataModuleFoldsTest {
 
     @Test
     fun serializerLookupsHandOnToKotlinxSerialization() {
-        val list = run(18, reflect.KClass(List::class), listOf(typeOf<String>())) as serializers.TypeSerializer
+        val list = run(18, List::class, listOf(typeOf<String>())) as serializers.TypeSerializer
         assertEquals(listOf("a"), kotlinx.serialization.json.Json.decodeFromString(list.serializer, "[\"a\"]"))
         assertFalse(list.serializer.descriptor.isNullable)
-        val array = run(19, reflect.KClass(Array::class), listOf(typeOf<String>())) as serializers.TypeSerializer
+        val array = run(19, Array::class, listOf(typeOf<String>())) as serializers.TypeSerializer
         assertTrue(array.serializer.descriptor.isNullable)
         assertEquals("[\"x\"]", kotlinx.serialization.json.Json.encodeToString(array.serializer, arrayOf("x")))
-        assertNull(run(19, reflect.KClass(Thread::class), emptyList<Any>()))
+        assertNull(run(19, Thread::class, emptyList<Any>()))
     }
 }

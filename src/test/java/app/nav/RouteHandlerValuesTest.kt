@@ -15,7 +15,7 @@ class RouteHandlerValuesTest {
     fun pairsNamesAndLengths() {
         assertEquals("a=1", run(13, Pair("a", 1)))
         assertEquals("a", run(13, Pair("a", null)))
-        assertEquals("model.Person", run(14, reflect.KotlinClass(model.Person::class)))
+        assertEquals("model.Person", run(14, model.Person::class))
         assertEquals(3, run(15, Pair("abc", 7)))
         assertThrows(ClassCastException::class.java) { run(15, Pair(1, 7)) }
         assertEquals(4, run(19, StringBuilder("abcd")))
