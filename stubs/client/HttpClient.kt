@@ -9,7 +9,7 @@ class HttpClient(engine: HttpClientEngine, config: HttpClientConfig) {
     @JvmField
     val client = io.ktor.client.HttpClient(engine) { config.applyTo(this) }
     @JvmField
-    val n = coroutines.ContextRef(client.coroutineContext)
+    val n = client.coroutineContext
 
     suspend fun get(url: String): HttpResponse = client.get(url)
 }

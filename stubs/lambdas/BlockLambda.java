@@ -28,7 +28,7 @@ public final class BlockLambda implements kotlin.jvm.functions.Function1 {
                 define(module, client.HttpClient.class, new DataModuleDefinitions(0), DefinitionKind.Singleton, null);
                 define(module, com.chiksmedina.desaparecidosper.core.database.DesaparecidosDatabase.class, new DataModuleDefinitions(1), DefinitionKind.Singleton, null);
                 define(module, app.persondb.PersonDao.class, new DataModuleDefinitions(2), DefinitionKind.Singleton, null);
-                define(module, concurrent.CoroutineScope.class, new DataModuleDefinitions(3), DefinitionKind.Singleton, null);
+                define(module, kotlinx.coroutines.CoroutineScope.class, new DataModuleDefinitions(3), DefinitionKind.Singleton, null);
                 define(module, repository.AppPersonRepository.class, new FeatureModuleDefinitions(0), DefinitionKind.Singleton, null);
                 InstanceFactoryBase local = define(module, local.ChannelSource.class, new FeatureModuleDefinitions(1), DefinitionKind.Singleton, null);
                 bind(module, local, sources.LocalPersonSource.class);

@@ -28,8 +28,7 @@ import java.util.List;
 
 import text.CharSource;
 
-import concurrent.Job;
-import concurrent.JobKey;
+import kotlinx.coroutines.Job;
 
 import threadstate.Buffer;
 
@@ -87,10 +86,10 @@ public final class DataModuleDefinitions implements Function2 {
                 block.invoke(cioEngineConfig);
                 CIOEngine engine = new CIOEngine(cioEngineConfig);
                 final HttpClient httpClient = new HttpClient(engine, httpClientConfig);
-                CoroutineContext.Element job = httpClient.n.G(JobKey.INSTANCE);
+                CoroutineContext.Element job = httpClient.n.get(Job.Key);
                 Intrinsics.checkNotNull(job);
                 // handler registered on the client's job, bound to the engine
-                ((Job) job).O(new BoundLambda(7, engine));
+                ((Job) job).invokeOnCompletion(new BoundLambda(7, engine));
                 return httpClient;
             case 1:
                 Scope single2 = (Scope) first;

@@ -27,7 +27,7 @@ import app.personDetail.PersonDetailViewModel;
 
 import person.list.PersonListViewModel;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import client.HttpClient;
 import app.persondb.PersonDao;

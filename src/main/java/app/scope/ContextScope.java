@@ -1,13 +1,12 @@
 package app.scope;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import concurrent.CoroutineScope;
-import concurrent.Job;
-import concurrent.JobKey;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
- * Closing passes null to d on the job stored under JobKey; a context without that entry makes
+ * Closing passes null to d on the job stored under Job.Key; a context without that entry makes
  * close do nothing.
  */
 public final class ContextScope implements AutoCloseable, CoroutineScope {
@@ -25,10 +24,10 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     @Override
     public void close() {
         CoroutineContext coroutineContext = getCoroutineContext();
-        Job parentJob = (Job) coroutineContext.G(JobKey.INSTANCE);
+        Job parentJob = (Job) coroutineContext.get(Job.Key);
         if (parentJob == null) {
             return;
         }
-        parentJob.d(null);
+        parentJob.cancel(null);
     }
 }

@@ -13,15 +13,15 @@ import kotlinx.coroutines.JobImpl;
 import org.junit.Test;
 
 public class ContextScopeTest {
-    static final class Job extends JobImpl implements concurrent.Job {
+    static final class Job extends JobImpl {
         Job() {
             super(null);
         }
     }
 
-    /** A context of the stand-in type over a real one, noting each key asked for. */
-    static coroutines.CoroutineContext context(kotlin.coroutines.CoroutineContext real, List<Object> asked) {
-        return new coroutines.CoroutineContext() {
+    /** A context over a real one, noting each key asked for. */
+    static kotlin.coroutines.CoroutineContext context(kotlin.coroutines.CoroutineContext real, List<Object> asked) {
+        return new kotlin.coroutines.CoroutineContext() {
             public <E extends Element> E get(Key<E> key) { asked.add(key); return real.get(key); }
             public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) { return real.fold(initial, operation); }
             public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) { return real.plus(other); }

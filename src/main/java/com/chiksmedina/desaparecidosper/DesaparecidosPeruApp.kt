@@ -9,7 +9,6 @@ import androidx.work.WorkerParameters
 import app.di.ModuleHolder
 import app.nav.RouteHandler
 import app.scope.ContextScope
-import coroutines.ContextRef
 import domain.SyncTask
 import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +22,7 @@ import org.koin.dsl.module
 
 open class DesaparecidosPeruApp : Application(), Configuration.Provider {
     @JvmField
-    val applicationScope = ContextScope(ContextRef(SupervisorJob() + Dispatchers.Default))
+    val applicationScope = ContextScope(SupervisorJob() + Dispatchers.Default)
 
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build()

@@ -60,7 +60,7 @@ public class AppTest {
 
     @Test
     public void everyTypeTheDefinitionsAskForResolves() {
-        Class[] types = {client.HttpClient.class, com.chiksmedina.desaparecidosper.core.database.DesaparecidosDatabase.class, PersonDao.class, concurrent.CoroutineScope.class,
+        Class[] types = {client.HttpClient.class, com.chiksmedina.desaparecidosper.core.database.DesaparecidosDatabase.class, PersonDao.class, kotlinx.coroutines.CoroutineScope.class,
                 repository.AppPersonRepository.class, local.ChannelSource.class, sources.LocalPersonSource.class, sources.LocalSyncSource.class, sync.FetchUseCase.class,
                 sync.SyncScheduler.class, domain.SyncTask.class, parsing.LinkParser.class, parsing.DetailParser.class, app.missing.MissingPersonsRepository.class,
                 domain.PersonsRepository.class, sources.DataSource.class, sources.RemoteSyncSource.class, person.list.PersonListViewModel.class};
