@@ -14,14 +14,16 @@ import extras.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.Coroutines;
-import coroutines.JobHandle;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
 
-import content.ScopeFactory;
+import kotlinx.coroutines.CoroutineStart;
 
-import coroutinecontext.ScopeContext;
+import kotlinx.coroutines.Dispatchers;
 
-import mainthread.DispatchersHolder;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class InstallStateHandler {
 
@@ -54,26 +56,25 @@ public final class InstallStateHandler {
 					if (scope != null) {
 						break;
 					}
-					final JobHandle job = Coroutines.supervisorJob();
-					final ScopeContext context = ScopeFactory.combine(job, DispatchersHolder.main.immediate);
+					final CompletableJob job = SupervisorKt.SupervisorJob(null);
+					final CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
 					scope = new LifecycleCoroutineScopeImpl(lifecycle, context);
 					do {
 						if (scopeRef.compareAndSet(null, scope)) {
 							// Only the thread whose compareAndSet succeeds launches p_2, so it
 							// runs once per stored scope.
-							Coroutines.launch(scope, DispatchersHolder.main.immediate, null, new p_2(scope, null), 2);
+							BuildersKt.launch(scope, Dispatchers.getMain().getImmediate(), CoroutineStart.DEFAULT, new p_2(scope, null));
 							break lookup;
 						}
 					} while (scopeRef.get() == null);
 				}
 
 				// Launches the restart coroutine in the lifecycle scope.
-				Coroutines.launch(
+				BuildersKt.launch(
 				 scope, 
-				 null,
-				 null,
-				  new RestartLambda(activity, null),
-				3);
+				 EmptyCoroutineContext.INSTANCE,
+				 CoroutineStart.DEFAULT,
+				  new RestartLambda(activity, null));
 
 				break;
 			}
