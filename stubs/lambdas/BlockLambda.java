@@ -69,7 +69,7 @@ public final class BlockLambda implements kotlin.jvm.functions.Function1 {
     }
 
     private static void bind(DiModule module, InstanceFactoryBase factory, Class type) {
-        factory.definition.secondaryTypes = collections.CollectionOps.plus(factory.definition.secondaryTypes, Reflection.getOrCreateKotlinClass(type));
+        factory.definition.secondaryTypes = kotlin.collections.CollectionsKt.plus(factory.definition.secondaryTypes, Reflection.getOrCreateKotlinClass(type));
         module.index(factory, Reflection.getOrCreateKotlinClass(type));
     }
 }

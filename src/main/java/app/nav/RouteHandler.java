@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.SuspendHandler;
 
-import text.TextMatching;
+import kotlin.collections.CollectionsKt;
 
 import routes.AboutRoute;
 import routes.DetailRoute;
@@ -90,7 +90,6 @@ import parsing.LinkParser;
 
 import domain.PersonsRepository;
 
-import collections.CollectionOps;
 
 import naming.ClassNames;
 
@@ -145,12 +144,12 @@ public final class RouteHandler implements Function1 {
                     // Enter transition depends on the origin route. From Home it slides in with
                     // direction 0. From List or Detail it slides in with direction 1. Any other
                     // origin returns null.
-                    if (TextMatching.matches(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path)) {
+                    if (Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path)) {
                         EasingCurve animationSpec = EasingCurves.standard;
                         // The fade and the slide use the same tween, so they run together. Enter
                         // transitions use 200 and exit transitions use 300.
                         result = Fades.fadeIn(Specs.tween(200, 0, animationSpec, 2)).plus(scope.slideIn(0, Specs.tween(200, 0, animationSpec, 2), new OffsetFunctions(18)));
-                    } else if (!TextMatching.matches(((BackStackEntry) scope.initialState()).route, ListRoute.INSTANCE.path) && !TextMatching.matches(((BackStackEntry) scope.initialState()).route, DetailRoute.INSTANCE.path)) {
+                    } else if (!Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, ListRoute.INSTANCE.path) && !Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, DetailRoute.INSTANCE.path)) {
                         result = null;
                     } else {
                         EasingCurve animationSpec = EasingCurves.standard;
@@ -167,10 +166,10 @@ public final class RouteHandler implements Function1 {
                     // Exit counterpart of case 0. From Home it uses direction 1 with offset kind
                     // 4. From List or Detail it uses direction 0 with offset kind 5. Any other
                     // origin returns null.
-                    if (TextMatching.matches(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path)) {
+                    if (Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path)) {
                         EasingCurve animationSpec = EasingCurves.standard;
                         result = Fades.fadeOut(Specs.tween(300, 0, animationSpec, 2)).plus(scope.slideOut(1, Specs.tween(300, 0, animationSpec, 2), new RouteHandler(4)));
-                    } else if (!TextMatching.matches(((BackStackEntry) scope.initialState()).route, ListRoute.INSTANCE.path) && !TextMatching.matches(((BackStackEntry) scope.initialState()).route, DetailRoute.INSTANCE.path)) {
+                    } else if (!Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, ListRoute.INSTANCE.path) && !Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, DetailRoute.INSTANCE.path)) {
                         result = null;
                     } else {
                         EasingCurve animationSpec = EasingCurves.standard;
@@ -186,8 +185,8 @@ public final class RouteHandler implements Function1 {
                     EnterAnimation result;
                     // Home or About as origin uses direction 0. Detail uses direction 1. Anything
                     // else returns null.
-                    if (!TextMatching.matches(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path) && !TextMatching.matches(((BackStackEntry) scope.initialState()).route, AboutRoute.INSTANCE.path)) {
-                        if (TextMatching.matches(((BackStackEntry) scope.initialState()).route, DetailRoute.INSTANCE.path)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path) && !Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, AboutRoute.INSTANCE.path)) {
+                        if (Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, DetailRoute.INSTANCE.path)) {
                             EasingCurve animationSpec = EasingCurves.standard;
                             result = Fades.fadeIn(Specs.tween(200, 0, animationSpec, 2)).plus(scope.slideIn(1, Specs.tween(200, 0, animationSpec, 2), new OffsetFunctions(18)));
                         } else {
@@ -207,8 +206,8 @@ public final class RouteHandler implements Function1 {
                     ExitAnimation result;
                     // Mirror of case 2 for exit. Home or About uses direction 1 and offset kind 6.
                     // Detail uses direction 0 and offset kind 7.
-                    if (!TextMatching.matches(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path) && !TextMatching.matches(((BackStackEntry) scope.initialState()).route, AboutRoute.INSTANCE.path)) {
-                        if (TextMatching.matches(((BackStackEntry) scope.initialState()).route, DetailRoute.INSTANCE.path)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path) && !Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, AboutRoute.INSTANCE.path)) {
+                        if (Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, DetailRoute.INSTANCE.path)) {
                             EasingCurve animationSpec = EasingCurves.standard;
                             result = Fades.fadeOut(Specs.tween(300, 0, animationSpec, 2)).plus(scope.slideOut(0, Specs.tween(300, 0, animationSpec, 2), new RouteHandler(7)));
                         } else {
@@ -317,7 +316,7 @@ public final class RouteHandler implements Function1 {
                     // The factory was indexed under its primary type earlier. Here the interface
                     // is appended to secondaryTypes and the same factory instance is stored under
                     // a second mapping key.
-                    definition.secondaryTypes = CollectionOps.plus((Collection) definition.secondaryTypes, boundClass);
+                    definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, boundClass);
                     NameQualifier qualifier = definition.qualifier;
                     StringBuilder sb = new StringBuilder().append(ClassNames.fullName(boundClass)).append(':');
                     String qualifierValue;
@@ -378,8 +377,8 @@ public final class RouteHandler implements Function1 {
                     EnterAnimation result;
                     // Only Home, About or List as origin gets an enter animation, always with
                     // direction 0.
-                    if (!TextMatching.matches(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path) && !TextMatching.matches(((BackStackEntry) scope.initialState()).route, AboutRoute.INSTANCE.path)
-                            && !TextMatching.matches(((BackStackEntry) scope.initialState()).route, ListRoute.INSTANCE.path)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path) && !Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, AboutRoute.INSTANCE.path)
+                            && !Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, ListRoute.INSTANCE.path)) {
                         result = null;
                     } else {
                         EasingCurve animationSpec = EasingCurves.standard;
@@ -395,8 +394,8 @@ public final class RouteHandler implements Function1 {
                     ExitAnimation result;
                     // The same three origins as case 16 get the exit slide with direction 1 and
                     // offset kind 18.
-                    if (!TextMatching.matches(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path) && !TextMatching.matches(((BackStackEntry) scope.initialState()).route, AboutRoute.INSTANCE.path)
-                            && !TextMatching.matches(((BackStackEntry) scope.initialState()).route, ListRoute.INSTANCE.path)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, HomeRoute.INSTANCE.path) && !Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, AboutRoute.INSTANCE.path)
+                            && !Intrinsics.areEqual(((BackStackEntry) scope.initialState()).route, ListRoute.INSTANCE.path)) {
                         result = null;
                     } else {
                         EasingCurve animationSpec = EasingCurves.standard;
