@@ -40,7 +40,7 @@ import parameters.Parameters;
 import parsing.DetailParser;
 import parsing.LinkParser;
 import registry.TypeSystemHolder;
-import room.Room;
+import androidx.room.Room;
 import scopes.Scope;
 import serializers.TypeHolder;
 import serializers.TypeSerializer;

@@ -11,9 +11,9 @@ import storage.CallableTask;
 import storage.TransactionMarker;
 import storage.TransactionRunner;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import adapters.UpsertAdapter;
+import androidx.room.EntityUpsertionAdapter;
 
 import model.Person;
 
@@ -27,7 +27,7 @@ import dispatch.TaskDispatcher;
 
 public final class PersonDao {
     public final DesaparecidosDatabase_Impl database;
-    public final UpsertAdapter dispatchHelper;
+    public final EntityUpsertionAdapter dispatchHelper;
 
     /**
      * Returns Unit when run inline; otherwise returns whatever ContextSwitch.runWith gives
@@ -46,7 +46,7 @@ public final class PersonDao {
             result = Unit.INSTANCE;
         } else {
             ExecutionContext context = session.context;
-            NullChecks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             // A context that already carries TransactionMarker.KEY ends in ClassCastException.
             if (context.get(TransactionMarker.KEY) != null) {
                 throw new ClassCastException();
@@ -59,7 +59,7 @@ public final class PersonDao {
             if (dispatcher == null) {
                 TransactionRunner executor = db.internalTransactionExecutor;
                 if (executor == null) {
-                    NullChecks.throwUninitialized("internalTransactionExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     // If throwUninitialized returns, this raises NullPointerException.
                     throw null;
                 }
@@ -77,7 +77,7 @@ public final class PersonDao {
         new PersonStatement(db, 1);
         // The upsert used by PersonQueryTask's default kind pairs this insert adapter with this
         // update adapter.
-        this.dispatchHelper = new UpsertAdapter(
+        this.dispatchHelper = new EntityUpsertionAdapter(
                 new PersonInsertAdapter(db, 0),
                 new PersonUpdateAdapter(db, 0)
         );

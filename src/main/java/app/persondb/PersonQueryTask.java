@@ -2,11 +2,11 @@ package app.persondb;
 
 import kotlin.Unit;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import model.Person;
 
-import queries.QueryRunner;
+import androidx.room.util.DBUtil;
 
 import storage.BaseDatabase;
 import storage.BoundQuery;
@@ -37,32 +37,32 @@ public final class PersonQueryTask implements Callable {
         switch (this.kind){
             case 0: {
                 BaseDatabase database = owner.database;
-                Cursor cursor = QueryRunner.query(database, (BoundQuery) argument, false);
+                Cursor cursor = DBUtil.query(database, (BoundQuery) argument, false, null);
                 try {
                     // Columns are resolved by name before any row is read. A missing column throws
                     // here, and finally still closes the cursor.
-                    int idColumn = CursorColumns.indexOrThrow(cursor, "id");
-                    int imageUrlColumn = CursorColumns.indexOrThrow(cursor, "imageUrl");
-                    int lastnameColumn = CursorColumns.indexOrThrow(cursor, "lastname");
-                    int nameColumn = CursorColumns.indexOrThrow(cursor, "name");
-                    int ageColumn = CursorColumns.indexOrThrow(cursor, "age");
-                    int birthdayColumn = CursorColumns.indexOrThrow(cursor, "birthday");
-                    int countryColumn = CursorColumns.indexOrThrow(cursor, "country");
-                    int dayMissingColumn = CursorColumns.indexOrThrow(cursor, "dayMissing");
-                    int placeOfMissingColumn = CursorColumns.indexOrThrow(cursor, "placeOfMissing");
-                    int skinColumn = CursorColumns.indexOrThrow(cursor, "skin");
-                    int phenotypeColumn = CursorColumns.indexOrThrow(cursor, "phenotype");
-                    int eyesColumn = CursorColumns.indexOrThrow(cursor, "eyes");
-                    int bloodColumn = CursorColumns.indexOrThrow(cursor, "blood");
-                    int mouthColumn = CursorColumns.indexOrThrow(cursor, "mouth");
-                    int noseColumn = CursorColumns.indexOrThrow(cursor, "nose");
-                    int hairColumn = CursorColumns.indexOrThrow(cursor, "hair");
-                    int heightColumn = CursorColumns.indexOrThrow(cursor, "height");
-                    int sizeColumn = CursorColumns.indexOrThrow(cursor, "size");
-                    int clothingColumn = CursorColumns.indexOrThrow(cursor, "clothing");
-                    int circumstancesColumn = CursorColumns.indexOrThrow(cursor, "circumstances");
-                    int otherObservationsColumn = CursorColumns.indexOrThrow(cursor, "otherObservations");
-                    int isChildColumn = CursorColumns.indexOrThrow(cursor, "isChild");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int imageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int lastnameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastname");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int ageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+                    int birthdayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "birthday");
+                    int countryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int dayMissingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dayMissing");
+                    int placeOfMissingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "placeOfMissing");
+                    int skinColumn = CursorUtil.getColumnIndexOrThrow(cursor, "skin");
+                    int phenotypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "phenotype");
+                    int eyesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "eyes");
+                    int bloodColumn = CursorUtil.getColumnIndexOrThrow(cursor, "blood");
+                    int mouthColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mouth");
+                    int noseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "nose");
+                    int hairColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hair");
+                    int heightColumn = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                    int sizeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int clothingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "clothing");
+                    int circumstancesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "circumstances");
+                    int otherObservationsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "otherObservations");
+                    int isChildColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isChild");
                     // Sized from the row count; no rows gives an empty list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -102,30 +102,30 @@ public final class PersonQueryTask implements Callable {
             }
             case 1: {
                 BaseDatabase database = owner.database;
-                Cursor cursor = QueryRunner.query(database, (BoundQuery) argument, false);
+                Cursor cursor = DBUtil.query(database, (BoundQuery) argument, false, null);
                 try {
-                    int idColumn = CursorColumns.indexOrThrow(cursor, "id");
-                    int imageUrlColumn = CursorColumns.indexOrThrow(cursor, "imageUrl");
-                    int lastnameColumn = CursorColumns.indexOrThrow(cursor, "lastname");
-                    int nameColumn = CursorColumns.indexOrThrow(cursor, "name");
-                    int ageColumn = CursorColumns.indexOrThrow(cursor, "age");
-                    int birthdayColumn = CursorColumns.indexOrThrow(cursor, "birthday");
-                    int countryColumn = CursorColumns.indexOrThrow(cursor, "country");
-                    int dayMissingColumn = CursorColumns.indexOrThrow(cursor, "dayMissing");
-                    int placeOfMissingColumn = CursorColumns.indexOrThrow(cursor, "placeOfMissing");
-                    int skinColumn = CursorColumns.indexOrThrow(cursor, "skin");
-                    int phenotypeColumn = CursorColumns.indexOrThrow(cursor, "phenotype");
-                    int eyesColumn = CursorColumns.indexOrThrow(cursor, "eyes");
-                    int bloodColumn = CursorColumns.indexOrThrow(cursor, "blood");
-                    int mouthColumn = CursorColumns.indexOrThrow(cursor, "mouth");
-                    int noseColumn = CursorColumns.indexOrThrow(cursor, "nose");
-                    int hairColumn = CursorColumns.indexOrThrow(cursor, "hair");
-                    int heightColumn = CursorColumns.indexOrThrow(cursor, "height");
-                    int sizeColumn = CursorColumns.indexOrThrow(cursor, "size");
-                    int clothingColumn = CursorColumns.indexOrThrow(cursor, "clothing");
-                    int circumstancesColumn = CursorColumns.indexOrThrow(cursor, "circumstances");
-                    int otherObservationsColumn = CursorColumns.indexOrThrow(cursor, "otherObservations");
-                    int isChildColumn = CursorColumns.indexOrThrow(cursor, "isChild");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int imageUrlColumn = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int lastnameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastname");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int ageColumn = CursorUtil.getColumnIndexOrThrow(cursor, "age");
+                    int birthdayColumn = CursorUtil.getColumnIndexOrThrow(cursor, "birthday");
+                    int countryColumn = CursorUtil.getColumnIndexOrThrow(cursor, "country");
+                    int dayMissingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "dayMissing");
+                    int placeOfMissingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "placeOfMissing");
+                    int skinColumn = CursorUtil.getColumnIndexOrThrow(cursor, "skin");
+                    int phenotypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "phenotype");
+                    int eyesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "eyes");
+                    int bloodColumn = CursorUtil.getColumnIndexOrThrow(cursor, "blood");
+                    int mouthColumn = CursorUtil.getColumnIndexOrThrow(cursor, "mouth");
+                    int noseColumn = CursorUtil.getColumnIndexOrThrow(cursor, "nose");
+                    int hairColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hair");
+                    int heightColumn = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                    int sizeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "size");
+                    int clothingColumn = CursorUtil.getColumnIndexOrThrow(cursor, "clothing");
+                    int circumstancesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "circumstances");
+                    int otherObservationsColumn = CursorUtil.getColumnIndexOrThrow(cursor, "otherObservations");
+                    int isChildColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isChild");
                     // Reads only the first row; any further rows are ignored.
                     if (cursor.moveToFirst()) {
                         return new Person(
@@ -161,7 +161,7 @@ public final class PersonQueryTask implements Callable {
             }
             case 2: {
                 BaseDatabase database = owner.database;
-                Cursor cursor = QueryRunner.query(database, (BoundQuery) argument, false);
+                Cursor cursor = DBUtil.query(database, (BoundQuery) argument, false, null);
                 try {
                     // Column 0 holds the count; an empty result counts as 0, boxed for the Object
                     // return.

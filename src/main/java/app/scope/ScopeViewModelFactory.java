@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import mapping.UnitsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import extensions.ScopeExtensions;
 
@@ -17,6 +17,6 @@ public final class ScopeViewModelFactory implements ViewModelProvider.Factory {
     @Override // androidx.lifecycle.ViewModelProvider.Factory
     public final ViewModel create(KClass kClass, CreationExtras extras) {
         // The extras are ignored, and the instance is built only from the Java class of kClass.
-        return ScopeExtensions.createInstance(UnitsKt.getJavaClass(kClass));
+        return ScopeExtensions.createInstance(JvmClassMappingKt.getJavaClass(kClass));
     }
 }
