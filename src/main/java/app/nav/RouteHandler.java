@@ -85,8 +85,8 @@ import factories.InstanceFactoryBase;
 import factories.SingletonFactory;
 
 import app.missing.MissingPersonsRepository;
-import parsing.DetailParser;
-import parsing.LinkParser;
+import app.missing.parse.DetailParser;
+import app.missing.parse.LinkParser;
 
 import domain.PersonsRepository;
 

@@ -39,7 +39,7 @@ public class MissingPersonsRepositoryTest {
         site = new WebsiteServer(WebsiteServer.dataFile(), 0);
         AppHelpers.setBaseUrl(site.baseUrl());
         client.HttpClient http = (client.HttpClient) new DataModuleDefinitions(0).invoke(new scopes.Scope(null), new parameters.Parameters(null));
-        repository = new MissingPersonsRepository(http, new parsing.LinkParser(), new parsing.DetailParser());
+        repository = new MissingPersonsRepository(http, new app.missing.parse.LinkParser(), new app.missing.parse.DetailParser());
     }
 
     @After
@@ -87,7 +87,7 @@ public class MissingPersonsRepositoryTest {
             client.HttpClient http = new client.HttpClient(MockEngine.Companion.invoke((scope, request, c) -> {
                 throw failure;
             }), new client.HttpClientConfig());
-            MissingPersonsRepository failing = new MissingPersonsRepository(http, new parsing.LinkParser(), new parsing.DetailParser());
+            MissingPersonsRepository failing = new MissingPersonsRepository(http, new app.missing.parse.LinkParser(), new app.missing.parse.DetailParser());
             assertEquals(new ApiResult.Error(kinds[i]), run(c -> failing.fetchLinks(true, c)));
         }
     }

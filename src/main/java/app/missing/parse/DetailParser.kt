@@ -3,7 +3,7 @@ package app.missing.parse
 import org.jsoup.nodes.Document
 
 // A person's page: its numbered sections (label, value, label, value...) and its data tables.
-open class DetailParser {
+class DetailParser {
     fun sectionText(document: Document, index: Int): String =
         document.select("div.person-data > *").getOrNull(index)?.text().orEmpty()
 

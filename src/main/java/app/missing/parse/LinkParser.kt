@@ -3,7 +3,7 @@ package app.missing.parse
 import org.jsoup.Jsoup
 
 // The person links of a list page.
-open class LinkParser {
+class LinkParser {
     fun extractLinks(html: String): List<String> =
         Jsoup.parse(html).select("div.view-content a[href]").map { it.attr("href") }.distinct()
 }

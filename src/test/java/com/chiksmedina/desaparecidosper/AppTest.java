@@ -62,7 +62,7 @@ public class AppTest {
     public void everyTypeTheDefinitionsAskForResolves() {
         Class[] types = {client.HttpClient.class, com.chiksmedina.desaparecidosper.core.database.DesaparecidosDatabase.class, PersonDao.class, kotlinx.coroutines.CoroutineScope.class,
                 repository.AppPersonRepository.class, local.ChannelSource.class, sources.LocalPersonSource.class, sources.LocalSyncSource.class, sync.FetchUseCase.class,
-                sync.SyncScheduler.class, domain.SyncTask.class, parsing.LinkParser.class, parsing.DetailParser.class, app.missing.MissingPersonsRepository.class,
+                sync.SyncScheduler.class, domain.SyncTask.class, app.missing.parse.LinkParser.class, app.missing.parse.DetailParser.class, app.missing.MissingPersonsRepository.class,
                 domain.PersonsRepository.class, sources.DataSource.class, sources.RemoteSyncSource.class, person.list.PersonListViewModel.class};
         for (Class type : types) {
             assertTrue(type.getName(), type.isInstance(get(type)));
