@@ -95,7 +95,7 @@ public class p_2 {
         root.removeAllViews();
         LinearLayout body = new LinearLayout(context);
         body.setOrientation(LinearLayout.VERTICAL);
-        root.addView(body, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(body, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         parents.push(body);
         composing.set(this);
         try {
@@ -281,7 +281,7 @@ public class p_2 {
         dismiss = onDismiss;
         group.setBackgroundColor(0xFFFFFFFF);
         group.setClickable(true);
-        root.addView(group, new FrameLayout.LayoutParams(-1, -2, android.view.Gravity.CENTER));
+        root.addView(group, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
         parents.push(group);
         return group;
     }

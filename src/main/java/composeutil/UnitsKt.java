@@ -39,7 +39,7 @@ public final class UnitsKt {
         for (MenuEntry item : ScreenContent.menu) {
             boolean selected = entry != null && ScreenContent.isRouteOf(entry.session, item.type);
             FrameLayout cell = c.open(new FrameLayout(c.context), null);
-            cell.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
+            cell.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
             p_2.onClick(cell, (Function0) () -> {
                 navigator.navigate(item.route, new NavigateAction(navigator, 2));
                 return kotlin.Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class UnitsKt {
         bar.setOrientation(LinearLayout.HORIZONTAL);
         c.call(new ScreenContentLambda(session, 2, onBack), null);
         TextView title = c.text(info.title, null, 16L, c6.UnitsKt.sp(20));
-        title.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
+        title.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         c.call(new TopBarCardSlot(session, onMenu, onShare, 0), v.k0_2.INSTANCE);
         c.close();
     }

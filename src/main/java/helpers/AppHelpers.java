@@ -16,7 +16,7 @@ public final class AppHelpers {
         bar.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, legendColors));
         LinearLayout row = composer.open(new LinearLayout(composer.context), androidx.compose.foundation.layout.c_2.a);
         for (String range : new String[]{"< 1k", "< 3k", "< 10k", "< 40k"}) {
-            composer.text(range, null, 16L, c6.UnitsKt.sp(12)).setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1f));
+            composer.text(range, null, 16L, c6.UnitsKt.sp(12)).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
         }
         composer.close();
         composer.close();

@@ -73,7 +73,7 @@ public final class ScreenContent {
         c.call(new SessionContentLambda(new ContentInfo(title), entry, navigator, c.context, showMenu), null);
         LinearLayout body = c.open(new LinearLayout(c.context), null);
         body.setOrientation(LinearLayout.VERTICAL);
-        body.setLayoutParams(new LinearLayout.LayoutParams(-1, 0, 1f));
+        body.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         c.call(new ScaffoldContentLambda(navigator, backAction, (ScaffoldState) held[3], showDialog, c.context, showMenu), new PaddingValues(0, 0, 0, 0));
         c.close();
         // The menu bar shows on the menu entries' destinations.

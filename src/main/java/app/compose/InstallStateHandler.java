@@ -40,9 +40,8 @@ public final class InstallStateHandler {
 		switch (state.a) {
 			case 11: {
 				final MainActivity activity = this.activity;
-				// A duration of 1 is Toast.LENGTH_LONG.
 				Toast.makeText(activity.getApplicationContext(), "Descarga exitosa. Reiniciar la aplicaci\u00f3n en 5 segundos.",
-				 1).show();
+				 Toast.LENGTH_LONG).show();
 
 				// Gets the lifecycle's cached coroutine scope, creating and registering it on first use.
 				final owner.LifecycleRegistry lifecycle = activity.lifecycleRegistry;
