@@ -5,7 +5,7 @@ import frames.SuspendFrame;
 import storage.CallableTask;
 
 public final class ContextSwitch {
-    public static Object runWith(TaskDispatcher dispatcher, CallableTask block, SuspendFrame session) {
+    public static Object runWith(kotlinx.coroutines.CoroutineDispatcher dispatcher, CallableTask block, SuspendFrame session) {
         return kotlinx.coroutines.BuildersKt.withContext(dispatcher, (kotlin.jvm.functions.Function2) block, session.delegate);
     }
 }

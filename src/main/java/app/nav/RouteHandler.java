@@ -30,7 +30,7 @@ import java.util.Map;
 
 import headers.HeaderItem;
 
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import animation.EnterAnimation;
 import animation.ExitAnimation;
@@ -115,7 +115,7 @@ import entries.KeyValueEntry;
 
 import keys.KeyConversions;
 
-import context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
@@ -420,9 +420,9 @@ public final class RouteHandler implements Function1 {
                 }
             case 21:
                 {
-                    ContextElement element = (ContextElement) o;
-                    // Returns null for any context element that is not a TaskDispatcher.
-                    return element instanceof TaskDispatcher ? (TaskDispatcher) element : null;
+                    CoroutineContext.Element element = (CoroutineContext.Element) o;
+                    // Returns null for any context element that is not a CoroutineDispatcher.
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
                 }
             case 22:
                 {

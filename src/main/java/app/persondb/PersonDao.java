@@ -22,8 +22,8 @@ import com.chiksmedina.desaparecidosper.core.database.DesaparecidosDatabase_Impl
 import java.util.Map;
 
 import dispatch.ContextSwitch;
-import dispatch.ExecutorDispatcher;
-import dispatch.TaskDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class PersonDao {
     public final DesaparecidosDatabase_Impl database;
@@ -60,13 +60,13 @@ public final class PersonDao {
                 TransactionRunner executor = db.internalTransactionExecutor;
                 if (executor == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
-                    // If throwUninitialized returns, this raises NullPointerException.
+                    // If throwUninitializedPropertyAccessException returns, this raises NullPointerException.
                     throw null;
                 }
-                dispatcher = new ExecutorDispatcher(executor);
+                dispatcher = ExecutorsKt.from(executor);
                 sharedObjects.put("TransactionDispatcher", dispatcher);
             }
-            result = ContextSwitch.runWith((TaskDispatcher) dispatcher, new CallableTask(task, null), session);
+            result = ContextSwitch.runWith((CoroutineDispatcher) dispatcher, new CallableTask(task, null), session);
         }
         return result;
     }

@@ -23,10 +23,10 @@ class RouteHandlerValuesTest {
     }
 
     @Test
-    fun onlyATaskDispatcherIsTheContextsDispatcher() {
-        val dispatcher = dispatch.ExecutorDispatcher { it.run() }
+    fun onlyACoroutineDispatcherIsTheContextsDispatcher() {
+        val dispatcher = kotlinx.coroutines.Dispatchers.IO
         assertSame(dispatcher, run(21, dispatcher))
-        assertNull(run(21, object : context.ContextElement {
+        assertNull(run(21, object : kotlin.coroutines.CoroutineContext.Element {
             override val key = kotlinx.coroutines.CoroutineName
         }))
     }
