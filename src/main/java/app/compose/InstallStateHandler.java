@@ -3,6 +3,7 @@ package app.compose;
 import android.widget.Toast;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.p_2;
 
 import com.chiksmedina.desaparecidosper.MainActivity;
@@ -44,13 +45,13 @@ public final class InstallStateHandler {
 				 Toast.LENGTH_LONG).show();
 
 				// Gets the lifecycle's cached coroutine scope, creating and registering it on first use.
-				final owner.LifecycleRegistry lifecycle = activity.lifecycleRegistry;
+				final LifecycleRegistry lifecycle = activity.lifecycleRegistry;
 				Intrinsics.checkNotNullParameter(lifecycle, "<this>");
 				LifecycleCoroutineScopeImpl scope;
 				// Lock-free get-or-create: if another thread stores a scope first, compareAndSet
 				// fails and the loop reads and uses that scope instead.
 				lookup: while (true) {
-					final AtomicReference scopeRef = (AtomicReference) lifecycle.store;
+					final AtomicReference scopeRef = lifecycle.getInternalScopeRef();
 					scope = (LifecycleCoroutineScopeImpl) scopeRef.get();
 					if (scope != null) {
 						break;

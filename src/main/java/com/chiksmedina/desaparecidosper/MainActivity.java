@@ -15,7 +15,7 @@ import O.ComposerImpl;
 
 import lambdas.ComposableFunction;
 
-import owner.LifecycleRegistry;
+import androidx.lifecycle.LifecycleRegistry;
 
 import runtime.Composer;
 
