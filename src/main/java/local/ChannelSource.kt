@@ -5,8 +5,6 @@ import app.data.PersonRepository
 import app.local.DaoHolder
 import app.persondb.PersonDao
 import app.persondb.PersonQueryTask
-import frames.SuspendFrame
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import model.Person
 import person.repository.flow.PersonsFlow
 import sources.LocalPersonSource
@@ -22,8 +20,7 @@ class ChannelSource(private val dao: PersonDao) : PersonRepository(DaoHolder(dao
         return PersonsFlow(d_2(dao.database, arrayOf("personentity"), PersonQueryTask(dao, query, 0), null) as kotlinx.coroutines.flow.Flow<List<Any?>>)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun upsert(person: Person) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { dao.insertInTransaction(person, SuspendFrame(it as kotlin.coroutines.Continuation<Any>)) }
+        dao.insertInTransaction(person)
     }
 }

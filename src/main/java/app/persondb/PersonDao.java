@@ -2,9 +2,9 @@ package app.persondb;
 
 import kotlin.Unit;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
 
-import coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import storage.BaseDatabase;
 import storage.CallableTask;
@@ -33,7 +33,7 @@ public final class PersonDao {
      * Returns Unit when run inline; otherwise returns whatever ContextSwitch.runWith gives
      * for the session.
      */
-    public final Object insertInTransaction(Person person, SuspendFrame session) {
+    public final Object insertInTransaction(Person person, Continuation session) {
         // Kind 3 reaches the upsert branch of PersonQueryTask; any kind outside 0 to 2 would.
         PersonQueryTask task = new PersonQueryTask(this, person, 3);
         BaseDatabase db = this.database;
@@ -45,7 +45,7 @@ public final class PersonDao {
             task.call();
             result = Unit.INSTANCE;
         } else {
-            ExecutionContext context = session.context;
+            CoroutineContext context = session.getContext();
             Intrinsics.checkNotNull(context);
             // A context that already carries TransactionMarker.KEY ends in ClassCastException.
             if (context.get(TransactionMarker.KEY) != null) {

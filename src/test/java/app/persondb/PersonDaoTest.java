@@ -8,7 +8,6 @@ import org.robolectric.RuntimeEnvironment;
 import com.chiksmedina.desaparecidosper.core.database.DesaparecidosDatabase;
 import com.chiksmedina.desaparecidosper.core.database.DesaparecidosDatabase_Impl;
 
-import frames.SuspendFrame;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -44,7 +43,7 @@ public class PersonDaoTest {
         ChannelSource source = new ChannelSource(dao);
         run(cont -> source.upsert(person("a", "Ana", true), cont));
         db.runInTransaction(() -> {
-            Object result = dao.insertInTransaction(person("b", "Luis", false), new SuspendFrame(new Continuation<Object>() {
+            Object result = dao.insertInTransaction(person("b", "Luis", false), new Continuation<Object>() {
                 public CoroutineContext getContext() {
                     return EmptyCoroutineContext.INSTANCE;
                 }
@@ -52,7 +51,7 @@ public class PersonDaoTest {
                 public void resumeWith(Object o) {
                     fail("ran inline");
                 }
-            }));
+            });
             assertSame(kotlin.Unit.INSTANCE, result);
         });
 
