@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
 
-import headers.HeaderItem;
+import io.ktor.http.HeaderValueParam;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -413,10 +413,10 @@ public final class RouteHandler implements Function1 {
                 }
             case 20:
                 {
-                    HeaderItem it = (HeaderItem) o;
+                    HeaderValueParam it = (HeaderValueParam) o;
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Measures the header value, not its name.
-                    return it.value.length();
+                    return it.getValue().length();
                 }
             case 21:
                 {

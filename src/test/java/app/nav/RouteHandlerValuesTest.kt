@@ -19,7 +19,7 @@ class RouteHandlerValuesTest {
         assertEquals(3, run(15, Pair("abc", 7)))
         assertThrows(ClassCastException::class.java) { run(15, Pair(1, 7)) }
         assertEquals(4, run(19, StringBuilder("abcd")))
-        assertEquals(5, run(20, headers.HeaderItem("charset", "utf-8")))
+        assertEquals(5, run(20, io.ktor.http.HeaderValueParam("charset", "utf-8")))
     }
 
     @Test
