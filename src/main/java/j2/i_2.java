@@ -4,7 +4,7 @@ import O.l0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.helpers.s_2;
+import androidx.work.Logger;
 
 import m6.D_2;
 import m6.Y_2;
@@ -17,7 +17,7 @@ public abstract class i_2 {
 
     static {
         // Computed once at class load and shared by every caller of a.
-        String tagWithPrefix = s_2.f("WorkConstraintsTracker");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
         a = tagWithPrefix;
     }
