@@ -7,8 +7,8 @@ import O.h0_2;
 
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.M_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import app.common.LoadFlowAction;
 import app.persondb.PersonDao;
@@ -27,7 +27,7 @@ import m6.D_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class PersonDetailViewModel extends T_2 {
+public final class PersonDetailViewModel extends ViewModel {
 
     public final RepositoryHandle repository;
     public final h0_2 uiState;
@@ -62,6 +62,6 @@ public final class PersonDetailViewModel extends T_2 {
         p6.p_2 transformedFlow = new p6.p_2(new FlowWrapper(new j2.g_2(new S1.d_2(personDao.database, new String[]{"personentity"}, new PersonQueryTask(personDao, statement, 1), null)), 0), new LoadFlowAction(this, null, 2), 0);
         PersonDetailLoader personDetailLoader = new PersonDetailLoader(this, null);
         p6.p_2 transformedFlow2 = new p6.p_2(transformedFlow, personDetailLoader);
-        D_2.x(M_2.i(this), null, null, new p6.k_2(transformedFlow2, null), 3);
+        D_2.x(ViewModelKt.getViewModelScope(this), null, null, new p6.k_2(transformedFlow2, null), 3);
     }
 }

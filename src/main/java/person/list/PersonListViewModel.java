@@ -3,7 +3,7 @@ package person.list;
 import O.V_2;
 import O.h0_2;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 
 import m6.D_2;
@@ -30,10 +30,10 @@ public final class PersonListViewModel extends ViewModel {
         PersonsFlow childrenFlow = repositoryImpl.observePersons(true);
         PersonsCollector personsCollector = new PersonsCollector(this, null);
         p_2 childrenCollecting = new p_2(childrenFlow, personsCollector);
-        D_2.x(M_2.i(this), null, null, new p6.k_2(childrenCollecting, null), 3);
+        D_2.x(ViewModelKt.getViewModelScope(this), null, null, new p6.k_2(childrenCollecting, null), 3);
         PersonsFlow othersFlow = repositoryImpl.observePersons(false);
         PersonsUiCollector personsUiCollector = new PersonsUiCollector(this, null);
         p_2 othersCollecting = new p_2(othersFlow, personsUiCollector);
-        D_2.x(M_2.i(this), null, null, new p6.k_2(othersCollecting, null), 3);
+        D_2.x(ViewModelKt.getViewModelScope(this), null, null, new p6.k_2(othersCollecting, null), 3);
     }
 }
